@@ -1,0 +1,25 @@
+package com.valtanex.app.main.home.huayThai;
+
+import com.telnero.testapp.libs.base.IBaseView;
+import com.telnero.testapp.libs.presenter.IBasePresenter;
+
+public class HuayThaiContract {
+
+  interface Presenter extends IBasePresenter {
+
+    void refresh(String flag);
+
+    void submitBet(String lottoGroupDictionaryID, HuayThaiBetSubmitBean huayThaiBetSubmitBean);
+  }
+
+  /**
+   * The view's data type is HuayDrawDateInfo; bet results come separately through onResultData.
+   */
+  interface View extends IBaseView<HuayDrawDateInfo> {
+
+    @Override
+    void onFailed(String msg);
+
+    void onResultData(ResultBean resultBean);
+  }
+}

@@ -1,0 +1,39 @@
+package gaming178.com.casinogame.Activity;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import gaming178.com.baccaratgame.R;
+
+public class SlotsWebActivity_ViewBinding implements Unbinder {
+  private SlotsWebActivity target;
+
+  public SlotsWebActivity_ViewBinding(SlotsWebActivity target) {
+    // Uses the window's decor view, so the activity's layout must already be set before this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SlotsWebActivity_ViewBinding(SlotsWebActivity target, View source) {
+    this.target = target;
+
+    target.title = Utils.findRequiredView(source, R.id.gd__title, "field 'title'");
+    target.webView = Utils.findRequiredViewAsType(source, R.id.gd__web_wv, "field 'webView'", WebView.class);
+    target.img_exit = Utils.findRequiredViewAsType(source, R.id.gd__img_exit, "field 'img_exit'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SlotsWebActivity target = this.target;
+    // unbind works only once; a second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.webView = null;
+    target.img_exit = null;
+  }
+}

@@ -1,0 +1,39 @@
+package gaming178.com.casinogame.login;
+
+class LoginActivity$22
+  extends Thread
+{
+  final LoginActivity activity;
+  
+  LoginActivity$22(LoginActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  public void run()
+  {
+    // Every third tick raises the count by one and posts the new value to the UI
+    while (this.activity.isNeedCount) {
+      try
+      {
+        // With a 2 ms sleep, count rises by one about every 6 ms, and a UI update is posted on
+        // every tick.
+        sleep(2L);
+        LoginActivity formatOwner = this.activity;
+        formatOwner.format = (1 + formatOwner.format);
+        if (this.activity.format == 3)
+        {
+          this.activity.format = 0;
+          LoginActivity countOwner = this.activity;
+          countOwner.count = (1.0D + countOwner.count);
+        }
+        this.activity.getHandler().post(new LoginActivity$22$1(this));
+      }
+      catch (InterruptedException e)
+      {
+        // An interruption is only logged; the loop keeps going while isNeedCount stays true.
+        e.printStackTrace();
+      }
+    }
+  }
+}

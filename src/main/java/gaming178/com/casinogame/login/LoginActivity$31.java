@@ -1,0 +1,20 @@
+package gaming178.com.casinogame.login;
+
+import android.view.View;
+
+class LoginActivity$31
+  implements View.OnClickListener
+{
+  final LoginActivity activity;
+  
+  LoginActivity$31(LoginActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  public void onClick(View view)
+  {
+    // Passes 2 to goNetWA, matching $13, $19 and $26.
+    this.activity.goNetWA(2);
+  }
+}
