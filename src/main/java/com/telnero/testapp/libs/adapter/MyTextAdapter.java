@@ -18,6 +18,6 @@ public class MyTextAdapter extends BaseRecyclerAdapter<String>
     public void convert(MyRecyclerViewHolder holder, int index, String item)
     {
         // Uses only the index, never item: index 3 shows "youxin***3".
-        holder.setText(R.id.title , "youxin***" + index);
+        holder.setText(android.R.id.title , "youxin***" + index);
     }
 }
