@@ -16,12 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.telnero.testapp.libs.base.BaseApiService;
+
+import stubs.SiteServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * The app's start, as its host does it: the manifest's launcher activity is started and its first
  * screen is drawn to target/start.png. Run by the README's start command, not by the test suite.
+ * The site's server is the stand-in SiteServer on this machine; the app is pointed at it first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +34,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        SiteServer site = SiteServer.start();
+        System.setProperty(BaseApiService.SITE_URL, site.url());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(
