@@ -37,6 +37,7 @@ public class StartApp {
         SiteServer site = SiteServer.start();
         System.setProperty(BaseApiService.SITE_URL, site.url());
         Context context = RuntimeEnvironment.getApplication();
+        gaming178.com.casinogame.TestCasino.start(1000);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();

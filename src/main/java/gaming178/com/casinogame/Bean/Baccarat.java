@@ -1,0 +1,142 @@
+package gaming178.com.casinogame.Bean;
+
+/**
+ * A baccarat table as the casino server last reported it. Each result of the road is
+ * 1 banker, 2 player or 3 tie, followed by b for a banker pair and p for a player pair.
+ */
+public class Baccarat {
+    private int tableId;
+    /** 1 open; any other value: closed or under maintenance. */
+    private int status;
+    /** 1 betting, 2 dealing, 8 shuffling. */
+    private int gameStatus;
+    /** Betting seconds left when the server last answered. */
+    private int timer;
+    private String gameNumber = "";
+    /** The dealer's picture. */
+    private String womanPic = "";
+    /** The limit tier chosen in the lobby, 1 to 4. */
+    private int limitIndex = 1;
+    private String shoeNumber = "";
+    /** The shoe's results, oldest first, joined by #. */
+    private String bigRoad = "";
+    /** The road last drawn; updateRoad skips the drawing while it is unchanged. */
+    private String bigRoadOld = "";
+    private BaccaratLimit baccaratLimit1 = new BaccaratLimit();
+    private BaccaratLimit baccaratLimit2 = new BaccaratLimit();
+    private BaccaratLimit baccaratLimit3 = new BaccaratLimit();
+    private BaccaratLimit baccaratLimit4 = new BaccaratLimit();
+
+    public int getTableId() {
+        return tableId;
+    }
+
+    public void setTableId(int tableId) {
+        this.tableId = tableId;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getGameStatus() {
+        return gameStatus;
+    }
+
+    public void setGameStatus(int gameStatus) {
+        this.gameStatus = gameStatus;
+    }
+
+    public int getTimer() {
+        return timer;
+    }
+
+    public void setTimer(int timer) {
+        this.timer = timer;
+    }
+
+    public String getGameNumber() {
+        return gameNumber;
+    }
+
+    public void setGameNumber(String gameNumber) {
+        this.gameNumber = gameNumber;
+    }
+
+    public String getWomanPic() {
+        return womanPic;
+    }
+
+    public void setWomanPic(String womanPic) {
+        this.womanPic = womanPic;
+    }
+
+    public int getLimitIndex() {
+        return limitIndex;
+    }
+
+    public void setLimitIndex(int limitIndex) {
+        this.limitIndex = limitIndex;
+    }
+
+    public String getShoeNumber() {
+        return shoeNumber;
+    }
+
+    public void setShoeNumber(String shoeNumber) {
+        this.shoeNumber = shoeNumber;
+    }
+
+    public String getBigRoad() {
+        return bigRoad;
+    }
+
+    public void setBigRoad(String bigRoad) {
+        this.bigRoad = bigRoad;
+    }
+
+    public String getBigRoadOld() {
+        return bigRoadOld;
+    }
+
+    public void setBigRoadOld(String bigRoadOld) {
+        this.bigRoadOld = bigRoadOld;
+    }
+
+    public BaccaratLimit getBaccaratLimit1() {
+        return baccaratLimit1;
+    }
+
+    public void setBaccaratLimit1(BaccaratLimit baccaratLimit1) {
+        this.baccaratLimit1 = baccaratLimit1;
+    }
+
+    public BaccaratLimit getBaccaratLimit2() {
+        return baccaratLimit2;
+    }
+
+    public void setBaccaratLimit2(BaccaratLimit baccaratLimit2) {
+        this.baccaratLimit2 = baccaratLimit2;
+    }
+
+    public BaccaratLimit getBaccaratLimit3() {
+        return baccaratLimit3;
+    }
+
+    public void setBaccaratLimit3(BaccaratLimit baccaratLimit3) {
+        this.baccaratLimit3 = baccaratLimit3;
+    }
+
+    public BaccaratLimit getBaccaratLimit4() {
+        return baccaratLimit4;
+    }
+
+    public void setBaccaratLimit4(BaccaratLimit baccaratLimit4) {
+        this.baccaratLimit4 = baccaratLimit4;
+    }
+
+}

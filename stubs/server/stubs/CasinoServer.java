@@ -1,0 +1,266 @@
+package stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiFunction;
+
+/**
+ * Stand-in for the live casino's game server (replaces the casino's remote server; the domain
+ * service and the live-chat page are served here too). Binds to 127.0.0.1 only. State lives in
+ * memory: tables of baccarat, dragon tiger, roulette and sic bo run rounds on their own (betting
+ * countdown, dealing, a result drawn here, shuffling after a shoe), players are made on their
+ * first sign-in with a starting balance.
+ * Replies follow the casino's "Results=ok#..." form. Paths (POST body or query "k=v&..."):
+ * getDomainInform.jsp -> Results=ok#HEADER#PROJECT; PROJECT+login.jsp (user) -> Results=ok#name#balance;
+ * PROJECT+getTableInfo.jsp (user) -> Results=ok#balance#table^table... with each table
+ * "id|type|name|status|gameStatus|timer|shoe|game|road|pic|min-max,min-max,min-max,min-max";
+ * PROJECT+getLiveChat.jsp -> Results=ok#url. Other paths get a small HTML page.
+ * Table code adds its own paths with {@link #handle(String, BiFunction)}.
+ */
+public class CasinoServer {
+    public static final String PROJECT = "gd88/";
+    public static final int BACCARAT = 1, DRAGON_TIGER = 2, ROULETTE = 3, SICBO = 4;
+    /** Betting seconds of a round, dealing seconds, shuffling seconds, hands per shoe. */
+    public static final int BET_SECONDS = 20, DEAL_SECONDS = 3, SHUFFLE_SECONDS = 5, SHOE_HANDS = 60;
+
+    private static CasinoServer running;
+
+    public final Random random = new Random();
+    public final Map<Integer, Table> tables = new LinkedHashMap<>();
+    public final Map<String, Player> players = new ConcurrentHashMap<>();
+    private final Map<String, BiFunction<Player, Map<String, String>, String>> handlers = new ConcurrentHashMap<>();
+    private final HttpServer server;
+    private final ScheduledExecutorService clock;
+    public final String header;
+
+    public static class Player {
+        public final String name;
+        public double balance = 10000;
+
+        Player(String name) {
+            this.name = name;
+        }
+    }
+
+    public class Table {
+        public final int id, type;
+        public final String name;
+        /** 1 open, 2 under maintenance. */
+        public int status = 1;
+        /** 1 betting, 2 dealing, 8 shuffling. */
+        public int gameStatus = 1;
+        public int timer, shoe = 1, game = 1;
+        public final List<String> road = new ArrayList<>();
+        public final int[][] limits;
+        /** Set when a round's result is drawn; table code reads it to settle bets. */
+        public String lastResult = "";
+
+        Table(int id, int type, String name, int base) {
+            this.id = id;
+            this.type = type;
+            this.name = name;
+            this.limits = new int[][]{{base, base * 50}, {base * 5, base * 250}, {base * 10, base * 500}, {base * 50, base * 2500}};
+            this.timer = 1 + random.nextInt(BET_SECONDS);
+        }
+
+        /** One second of the table's life. */
+        synchronized void tick() {
+            if (timer > 0) {
+                timer--;
+                if (timer > 0) return;
+            }
+            if (gameStatus == 1) {
+                gameStatus = 2;
+                timer = DEAL_SECONDS;
+            } else if (gameStatus == 2) {
+                lastResult = draw();
+                road.add(lastResult);
+                game++;
+                boolean shoeOver = (type == BACCARAT || type == DRAGON_TIGER) && road.size() >= SHOE_HANDS;
+                if (!shoeOver && road.size() > 100) road.remove(0);
+                if (shoeOver) {
+                    gameStatus = 8;
+                    timer = SHUFFLE_SECONDS;
+                } else {
+                    gameStatus = 1;
+                    timer = BET_SECONDS;
+                }
+            } else {
+                road.clear();
+                shoe++;
+                game = 1;
+                gameStatus = 1;
+                timer = BET_SECONDS;
+            }
+        }
+
+        /** Baccarat and dragon tiger: 1 banker/dragon, 2 player/tiger, 3 tie, then "b"/"p" for pairs.
+         *  Roulette: the number. Sic bo: the three dice. */
+        String draw() {
+            switch (type) {
+                case BACCARAT: {
+                    int[] p = {card(), card()}, b = {card(), card()};
+                    int ps = points(p[0], p[1]), bs = points(b[0], b[1]);
+                    int p3 = -1;
+                    if (ps < 8 && bs < 8) {
+                        if (ps <= 5) {
+                            p3 = card();
+                            ps = (ps + Math.min(p3, 10)) % 10;
+                        }
+                        if (bankerDraws(bs, p3)) bs = (bs + Math.min(card(), 10)) % 10;
+                    }
+                    String r = bs > ps ? "1" : ps > bs ? "2" : "3";
+                    return r + (b[0] == b[1] ? "b" : "") + (p[0] == p[1] ? "p" : "");
+                }
+                case DRAGON_TIGER: {
+                    int d = card(), t = card();
+                    return d > t ? "1" : t > d ? "2" : "3";
+                }
+                case ROULETTE:
+                    return String.valueOf(random.nextInt(37));
+                default:
+                    return "" + (1 + random.nextInt(6)) + (1 + random.nextInt(6)) + (1 + random.nextInt(6));
+            }
+        }
+
+        int card() {
+            return 1 + random.nextInt(13);
+        }
+
+        int points(int a, int b) {
+            return (Math.min(a, 10) + Math.min(b, 10)) % 10;
+        }
+
+        boolean bankerDraws(int bs, int p3) {
+            if (p3 < 0) return bs <= 5;
+            int v = Math.min(p3, 10) % 10;
+            switch (bs) {
+                case 0: case 1: case 2: return true;
+                case 3: return v != 8;
+                case 4: return v >= 2 && v <= 7;
+                case 5: return v >= 4 && v <= 7;
+                case 6: return v == 6 || v == 7;
+                default: return false;
+            }
+        }
+
+        synchronized String line() {
+            StringBuilder l = new StringBuilder();
+            for (int[] limit : limits) l.append(l.length() == 0 ? "" : ",").append(limit[0]).append('-').append(limit[1]);
+            return id + "|" + type + "|" + name + "|" + status + "|" + gameStatus + "|" + timer + "|" + shoe + "|" + game
+                    + "|" + String.join("#", road) + "|" + header + "dealer/" + id + ".png|" + l;
+        }
+    }
+
+    private CasinoServer(int port, long tickMs) throws IOException {
+        header = "http://127.0.0.1:" + port + "/";
+        addTable(1, BACCARAT, "Baccarat 1", 10);
+        addTable(2, BACCARAT, "Baccarat 2", 50);
+        addTable(3, BACCARAT, "Baccarat 3", 100).status = 2;
+        addTable(5, DRAGON_TIGER, "Dragon Tiger 1", 10);
+        addTable(21, ROULETTE, "Roulette 1", 5);
+        addTable(210, ROULETTE, "Roulette 2", 10);
+        addTable(31, SICBO, "Sic Bo 1", 5);
+        addTable(212, SICBO, "Sic Bo 2", 10);
+        handle("getDomainInform.jsp", (p, q) -> "Results=ok#" + header + "#" + PROJECT);
+        handle(PROJECT + "login.jsp", (p, q) -> "Results=ok#" + p.name + "#" + money(p.balance));
+        handle(PROJECT + "getLiveChat.jsp", (p, q) -> "Results=ok#" + header + "livechat/");
+        handle(PROJECT + "getTableInfo.jsp", (p, q) -> {
+            StringBuilder s = new StringBuilder("Results=ok#" + money(p.balance) + "#");
+            for (Table t : tables.values()) s.append(t.id == tables.keySet().iterator().next() ? "" : "^").append(t.line());
+            return s.toString();
+        });
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "casino-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        clock = Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread t = new Thread(r, "casino-tables");
+            t.setDaemon(true);
+            return t;
+        });
+        clock.scheduleAtFixedRate(() -> {
+            for (Table t : tables.values()) if (t.status == 1) t.tick();
+        }, tickMs, tickMs, TimeUnit.MILLISECONDS);
+    }
+
+    private Table addTable(int id, int type, String name, int base) {
+        Table t = new Table(id, type, name, base);
+        tables.put(id, t);
+        return t;
+    }
+
+    /** Starts the server once per process on the port the app's setting names; one table second lasts tickMs. */
+    public static synchronized CasinoServer start(int port, long tickMs) throws IOException {
+        if (running == null) running = new CasinoServer(port, tickMs);
+        return running;
+    }
+
+    public static synchronized CasinoServer get() {
+        return running;
+    }
+
+    /** Adds a path (relative to the root, e.g. PROJECT + "bet.jsp"); the handler gets the player named by "user". */
+    public void handle(String path, BiFunction<Player, Map<String, String>, String> handler) {
+        handlers.put("/" + path, handler);
+    }
+
+    public Player player(String name) {
+        return players.computeIfAbsent(name == null || name.isEmpty() ? "guest" : name, Player::new);
+    }
+
+    public static String money(double value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = parse((query == null ? "" : query) + "&" + body);
+        BiFunction<Player, Map<String, String>, String> handler = handlers.get(exchange.getRequestURI().getPath());
+        String reply;
+        String type = "text/plain; charset=utf-8";
+        if (handler != null) {
+            reply = handler.apply(player(params.get("user")), params);
+        } else {
+            type = "text/html; charset=utf-8";
+            reply = "<html><body><h3>Live chat</h3><p>An agent will answer you here.</p></body></html>";
+        }
+        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static Map<String, String> parse(String form) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+}
