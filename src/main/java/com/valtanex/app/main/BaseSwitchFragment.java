@@ -1,0 +1,56 @@
+package com.valtanex.app.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * A screen that the main screen or a tab group switches in: it inflates its layout, binds its
+ * views with ButterKnife and then loads its data in initData.
+ */
+public abstract class BaseSwitchFragment extends Fragment {
+    private Unbinder unbinder;
+
+    protected abstract int getLayoutRes();
+
+    protected abstract void initData();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutRes(), container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    public Activity getBaseActivity() {
+        return getActivity();
+    }
+
+    /** Shows one of the child screens in the container with the given id. */
+    protected void showChild(int containerId, Fragment child) {
+        getChildFragmentManager().beginTransaction().replace(containerId, child).commitNow();
+    }
+}
