@@ -10,8 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.telnero.testapp.libs.api.ApiManager;
+import com.valtanex.app.common.LanguageHelper;
+import com.valtanex.app.common.MainPresenter;
+import com.valtanex.app.load.login.LoginInfo;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A screen that the main screen or a tab group switches in: it inflates its layout, binds its
@@ -19,6 +25,7 @@ import butterknife.Unbinder;
  */
 public abstract class BaseSwitchFragment extends Fragment {
     private Unbinder unbinder;
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     protected abstract int getLayoutRes();
 
@@ -42,7 +49,18 @@ public abstract class BaseSwitchFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        requests.clear();
         unbinder.unbind();
+    }
+
+    /** Sends a page request; the reply comes to callBack on the main thread while the view lives. */
+    protected void request(LoginInfo.LanguageWfBean bean, MainPresenter.CallBack<String> callBack) {
+        new LoadMainDataHelper<>(new ApiManager(), getBaseActivity(), requests)
+                .doRetrofitApiOnUiThread(bean, callBack);
+    }
+
+    protected String getLanguage() {
+        return new LanguageHelper(getBaseActivity()).getLanguage();
     }
 
     public Activity getBaseActivity() {

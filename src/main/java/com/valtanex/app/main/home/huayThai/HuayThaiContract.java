@@ -9,7 +9,7 @@ public class HuayThaiContract {
 
     void refresh(String flag);
 
-    void submitBet(String lottoGroupDictionaryID, HuayThaiBetSubmitBean huayThaiBetSubmitBean);
+    void submitBet(String type, String betNumber, String betMoney, String lottoId, android.widget.TextView tvMsg);
   }
 
   /**

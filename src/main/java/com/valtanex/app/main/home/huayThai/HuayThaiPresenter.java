@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HuayThaiPresenter extends BaseRetrofitPresenter<HuayThaiFragment> {
+public class HuayThaiPresenter extends BaseRetrofitPresenter<HuayThaiFragment> implements HuayThaiContract.Presenter {
 
     public HuayThaiPresenter(HuayThaiFragment view) {
         super(view);
