@@ -80,7 +80,29 @@ public class SiteServer {
         }
     }
 
+    /** A placed bet, sports or Thai lottery; unsettled while its status is "Running". */
+    public static class Bet {
+        public String account;
+        public String refNo;
+        public String date;
+        public String sport;
+        public String league;
+        public String home;
+        public String away;
+        public String betType;
+        public String pick;
+        public String odds = "";
+        public String hdp = "";
+        public String dangerStatus = "A";
+        public String status = "Running";
+        public boolean isRun;
+        public double amount;
+        public double winLose;
+    }
+
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** Every account's bets, in the order placed. */
+    public final List<Bet> bets = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Session token to account name. */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     public final List<String> banks = Arrays.asList("Bangkok Bank", "Kasikorn Bank", "Krungthai Bank");
@@ -98,6 +120,15 @@ public class SiteServer {
         route("Register", this::register);
         route("GetBanks", r -> banks);
         route("GetCurrencies", r -> currencies);
+        new AccountPages(this);
+    }
+
+    /** Keeps a bet, giving it the next reference number and the time it was placed. */
+    public synchronized Bet addBet(Bet bet) {
+        bet.refNo = String.valueOf(10001 + bets.size());
+        bet.date = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        bets.add(bet);
+        return bet;
     }
 
     public void route(String name, Handler handler) {
