@@ -1,0 +1,232 @@
+package com.valtanex.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtanex.app.R;
+import com.valtanex.app.SiteRule;
+import com.valtanex.app.main.BetCenter.BetCenterFragment;
+import com.valtanex.app.main.DepositAndWithdraw.DepositCenterFragment;
+import com.valtanex.app.main.home.huayThai.HuayThaiActivity;
+import com.valtanex.app.main.howtouse.HowToUseFragment;
+import com.valtanex.app.main.message.MessageFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    @Rule
+    public SiteRule site = new SiteRule();
+
+    private FragmentActivity host;
+
+    private View show(Fragment fragment) {
+        site.signIn("newuser", "secret1");
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.requireView();
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** The texts of a list's rows. */
+    private static List<String> rows(RecyclerView list) {
+        layout(list.getRootView());
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder text = new StringBuilder();
+            for (int id : new int[]{android.R.id.text1, android.R.id.text2}) {
+                TextView view = list.getChildAt(i).findViewById(id);
+                text.append(view == null ? "" : view.getText()).append(' ');
+            }
+            rows.add(text.toString());
+        }
+        return rows;
+    }
+
+    /** Taps the filter with the given id and then the popup's row with the given text. */
+    private static void choose(View root, int id, String item) throws Exception {
+        click(root, id);
+        PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = popup.getContentView().findViewById(R.id.rc_content);
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(android.R.id.text1)).getText().toString().equals(item)) {
+                row.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not offered");
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void thaiLotteryBetsShowUnsettledAndInStatement() throws Exception {
+        site.signIn("newuser", "secret1");
+        HuayThaiActivity activity = Robolectric.buildActivity(HuayThaiActivity.class).setup().get();
+        View form = activity.findViewById(R.id.layout_bet1).getRootView();
+        SiteRule.await(() -> !text(form, R.id.tv_grade_date).isEmpty());
+        LinearLayout first = form.findViewById(R.id.layout_bet1);
+        LinearLayout second = form.findViewById(R.id.layout_bet2);
+        type(first, R.id.edt_bet_number, "7");
+        type(first, R.id.edt_bet_amount, "100");
+        type(second, R.id.edt_bet_amount, "50");
+        click(form, R.id.tv_submit);
+        TextView firstMsg = first.findViewById(R.id.tv_bet_msg);
+        TextView secondMsg = second.findViewById(R.id.tv_bet_msg);
+        SiteRule.await(() -> firstMsg.length() > 0 && secondMsg.length() > 0);
+        assertTrue(firstMsg.getText().toString(), firstMsg.getText().toString().contains("1D 7 x 100"));
+        assertEquals(Color.BLUE, firstMsg.getCurrentTextColor());
+        assertEquals(activity.getString(R.string.bet_failed), secondMsg.getText().toString());
+        assertEquals(Color.RED, secondMsg.getCurrentTextColor());
+        assertEquals(1, site.server.bets.size());
+
+        View center = show(new BetCenterFragment());
+        RecyclerView running = center.findViewById(R.id.running_list);
+        SiteRule.await(() -> running.getAdapter().getItemCount() == 1);
+        assertTrue(rows(running).get(0).contains("10001"));
+        assertEquals("Waiting: 0", text(center, R.id.tv_waite_count));
+        click(center, R.id.rb_running_waiting);
+        assertEquals(0, running.getAdapter().getItemCount());
+
+        click(center, R.id.rb_statement);
+        LinearLayout content = center.findViewById(R.id.ll_content);
+        SiteRule.await(() -> content.getChildCount() == 2);
+        String summary = ((TextView) content.getChildAt(0)).getText().toString();
+        assertTrue(summary, summary.startsWith("Bets 1 Stake 100 "));
+        assertTrue(((TextView) content.getChildAt(1)).getText().toString().contains("10001"));
+    }
+
+    @Test
+    public void gradeResultsFilterByEachFilter() throws Exception {
+        View center = show(new BetCenterFragment());
+        click(center, R.id.rb_grade);
+        RecyclerView results = center.findViewById(R.id.rc_content);
+        SiteRule.await(() -> results.getAdapter().getItemCount() == 4);
+        assertTrue(rows(results).get(0).contains("Football Premier League"));
+
+        choose(center, R.id.ll_football, "Basketball");
+        SiteRule.await(() -> rows(results).get(0).contains("Basketball"));
+        String day = text(center, R.id.tv_date);
+        choose(center, R.id.ll_date, java.time.LocalDate.parse(day).minusDays(1).toString());
+        SiteRule.await(() -> !rows(results).get(0).contains(day));
+        choose(center, R.id.ll_all_match, "Basketball Cup");
+        SiteRule.await(() -> results.getAdapter().getItemCount() == 2);
+        for (String row : rows(results)) {
+            assertTrue(row, row.startsWith("Basketball Cup"));
+        }
+        click(center, R.id.rb_grade_outright);
+        SiteRule.await(() -> rows(results).get(0).contains("Winner"));
+        assertEquals(2, results.getAdapter().getItemCount());
+        choose(center, R.id.ll_sports, "Thai Lottery");
+        SiteRule.await(() -> rows(results).get(0).startsWith("Thai Lottery"));
+    }
+
+    @Test
+    public void autoAndManualDepositsShowInHistoryAndEmptyAmountIsRefused() throws Exception {
+        View deposits = show(new DepositCenterFragment());
+        SiteRule.await(() -> text(deposits, R.id.tv_min_amount).contains("100"));
+        choose(deposits, R.id.tv_bank_name_content, "Kasikorn Bank");
+        click(deposits, R.id.tv_submit);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("at least 100"));
+        type(deposits, R.id.edt_amount, "150");
+        click(deposits, R.id.tv_submit);
+        SiteRule.await(() -> deposits.findViewById(R.id.ll_result).getVisibility() == View.VISIBLE);
+        assertTrue(text(deposits, R.id.tv_final_amount).contains("150.01"));
+        click(deposits, R.id.tv_copy);
+        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(text(deposits, R.id.tv_result_account_number)
+                .endsWith(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+
+        click(deposits, R.id.rb_deposit);
+        View manual = deposits.findViewById(R.id.ll_upload).getRootView();
+        choose(manual, R.id.tv_pay_method, "ATM");
+        SiteRule.await(() -> {
+            try {
+                choose(manual, R.id.tv_bank_name_content, "Bangkok Bank");
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        click(manual, R.id.tv_submit);
+        assertEquals(host.getString(R.string.acct_enter_amount), ShadowToast.getTextOfLatestToast());
+        type(manual, R.id.edt_amount, "200");
+        click(manual, R.id.tv_submit);
+        SiteRule.await(() -> ShadowToast.getTextOfLatestToast().contains("submitted"));
+
+        click(deposits, R.id.rb_deposit_history);
+        View history = deposits.findViewById(R.id.fl_no_data).getRootView();
+        click(history, R.id.tv_submit);
+        RecyclerView list = history.findViewById(R.id.rc_content);
+        SiteRule.await(() -> list.getAdapter().getItemCount() == 2);
+        List<String> rows = rows(list);
+        assertTrue(rows.get(0), rows.get(0).contains("Auto  Kasikorn Bank  150.01"));
+        assertTrue(rows.get(1), rows.get(1).contains("Manual  Bangkok Bank  200.00"));
+        assertEquals(View.GONE, history.findViewById(R.id.fl_no_data).getVisibility());
+    }
+
+    @Test
+    public void messagesList() throws Exception {
+        View messages = show(new MessageFragment());
+        RecyclerView list = messages.findViewById(R.id.message_list);
+        SiteRule.await(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(rows(list).get(0).contains("within 30 minutes"));
+    }
+
+    @Test
+    public void guidePagesBothWays() {
+        View guide = show(new HowToUseFragment());
+        String[] titles = host.getResources().getStringArray(R.array.acct_howtouse_titles);
+        assertEquals(titles[0], text(guide, R.id.howtouse_title));
+        click(guide, R.id.img_right);
+        assertEquals(titles[1], text(guide, R.id.howtouse_title));
+        click(guide, R.id.howtouse_btn);
+        assertEquals(titles[2], text(guide, R.id.howtouse_title));
+        click(guide, R.id.img_left);
+        click(guide, R.id.img_left);
+        assertEquals(titles[0], text(guide, R.id.howtouse_title));
+        click(guide, R.id.img_left);
+        assertEquals(titles[0], text(guide, R.id.howtouse_title));
+    }
+}
