@@ -108,6 +108,8 @@ public class SiteServer {
     public final List<String> banks = Arrays.asList("Bangkok Bank", "Kasikorn Bank", "Krungthai Bank");
     public final List<String> currencies = Arrays.asList("THB", "USD", "MYR");
 
+    public final SportSite sport;
+
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private HttpServer server;
@@ -121,6 +123,7 @@ public class SiteServer {
         route("GetBanks", r -> banks);
         route("GetCurrencies", r -> currencies);
         new AccountPages(this);
+        sport = new SportSite(this);
     }
 
     /** Keeps a bet, giving it the next reference number and the time it was placed. */

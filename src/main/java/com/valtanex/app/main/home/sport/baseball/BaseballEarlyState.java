@@ -16,8 +16,6 @@ public class BaseballEarlyState extends BaseballState {
 
     @Override
     protected void onTypeClick(MenuItemInfo menuItemInfo, int pos) {
-        // This map has no OutRight case, so an OutRight click leaves method at -1 and the state
-        // stays as it is.
         String type = menuItemInfo.getType();
         int method = -1;
         switch (type) {
@@ -30,6 +28,9 @@ public class BaseballEarlyState extends BaseballState {
             case "Early":
                 method = 0;
                 break;
+            case "OutRight":
+                method = 3;
+                break;
         }
         switch (method) {
             case 2:
@@ -41,6 +42,9 @@ public class BaseballEarlyState extends BaseballState {
                 break;
             case 1:
                 getBaseView().switchState(new BaseballTodayState(getBaseView()));
+                break;
+            case 3:
+                getBaseView().switchState(new BaseballOutRightState(getBaseView()));
                 break;
         }
     }

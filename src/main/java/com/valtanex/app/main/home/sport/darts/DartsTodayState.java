@@ -4,6 +4,7 @@ import com.valtanex.app.MenuItemInfo;
 import com.valtanex.app.R;
 import com.valtanex.app.main.home.sport.basketball.BasketballTodayState;
 import com.valtanex.app.main.home.sport.main.SportContract;
+import com.valtanex.app.main.home.sportInterface.IBetHelper;
 
 /**
  *  即将开始
@@ -11,6 +12,11 @@ import com.valtanex.app.main.home.sport.main.SportContract;
 public class DartsTodayState extends BasketballTodayState {
     public DartsTodayState(SportContract.View baseView) {
         super(baseView);
+    }
+
+    @Override
+    public IBetHelper onSetBetHelper() {
+        return new DartsBetHelper(getBaseView());
     }
 
     @Override
