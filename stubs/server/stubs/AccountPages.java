@@ -97,7 +97,7 @@ class AccountPages {
                 winLose += b.winLose;
                 settled++;
             }
-            rows.add(new String[]{b.date, b.refNo, b.sport, b.league, b.home + " - " + b.away,
+            rows.add(new String[]{b.date, b.refNo, b.league, b.home + " - " + b.away,
                     b.betType + " " + b.pick + (b.odds.isEmpty() ? "" : " @" + b.odds), money(b.amount),
                     b.status, money(b.winLose)});
         }
@@ -303,8 +303,8 @@ class AccountPages {
         SiteServer.Bet bet = new SiteServer.Bet();
         bet.account = account.name;
         bet.sport = THAI_LOTTERY;
-        bet.league = THAI_LOTTERY + " " + draw;
-        bet.home = THAI_LOTTERY;
+        bet.league = THAI_LOTTERY;
+        bet.home = "Draw";
         bet.away = draw;
         bet.betType = type;
         bet.pick = number;

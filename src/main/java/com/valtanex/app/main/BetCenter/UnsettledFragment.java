@@ -45,11 +45,11 @@ public class UnsettledFragment extends BaseSwitchFragment {
                 android.R.layout.simple_list_item_2) {
             @Override
             public void convert(MyRecyclerViewHolder holder, int index, RunningBean item) {
-                holder.setText(android.R.id.text1, item.getHome1() + " - " + item.getAway2()
-                        + "  " + item.getModuleTitle11());
-                holder.setText(android.R.id.text2, item.getBetType221() + " " + item.getHdp4()
-                        + " @" + item.getOdds3() + "  " + item.getAmt9() + "  "
-                        + item.getRefNo12() + "  " + item.getTransDate0());
+                holder.setText(android.R.id.text1, item.getModuleTitle11() + "  " + item.getHome1()
+                        + " - " + item.getAway2());
+                holder.setText(android.R.id.text2, item.getBetType323() + " " + item.getBetType221()
+                        + " " + item.getHdp4() + (item.getOdds3().isEmpty() ? "" : " @" + item.getOdds3())
+                        + "  " + item.getAmt9() + "  " + item.getRefNo12() + "  " + item.getTransDate0());
             }
         };
         rv.setAdapter(adapter);
