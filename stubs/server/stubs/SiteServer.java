@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -113,6 +114,7 @@ public class SiteServer {
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private HttpServer server;
+    private ExecutorService executor;
 
     public SiteServer() {
         route("/api/login", this::login);
@@ -122,6 +124,7 @@ public class SiteServer {
         route("Register", this::register);
         route("GetBanks", r -> banks);
         route("GetCurrencies", r -> currencies);
+        route("/api/sitemap", this::siteMap);
         new AccountPages(this);
         sport = new SportSite(this);
     }
@@ -143,7 +146,8 @@ public class SiteServer {
         SiteServer site = new SiteServer();
         site.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         site.server.createContext("/", site::serve);
-        site.server.setExecutor(Executors.newCachedThreadPool());
+        site.executor = Executors.newCachedThreadPool();
+        site.server.setExecutor(site.executor);
         site.server.start();
         return site;
     }
@@ -154,6 +158,7 @@ public class SiteServer {
 
     public void stop() {
         server.stop(0);
+        executor.shutdown();
     }
 
     /** Adds an account (as register does) and opens a session for it; returns its token. */
@@ -191,6 +196,14 @@ public class SiteServer {
         reply.put("CurCode", account.currency);
         reply.put("Balance", String.format(java.util.Locale.ROOT, "%.2f", account.balance));
         return reply;
+    }
+
+    /** The site's address (this server) for the agent asked: a Liga365Data. */
+    private Object siteMap(Request r) {
+        Map<String, String> site = new LinkedHashMap<>();
+        site.put("web", url());
+        site.put("agent", r.get("agent"));
+        return java.util.Collections.singletonMap("data", java.util.Collections.singletonList(site));
     }
 
     private Object register(Request r) {
