@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -143,8 +144,14 @@ public class SportActivityTest {
         match.put("home", "Added Side");
         site.server.sport.matches.get("9/Today").add(match);
         assertTrue(find(list(), "Added Side") == null);
+        // A pull down on the list, far enough.
         SwipeToLoadLayout swipe = activity.findViewById(R.id.swipeToLoadLayout);
-        swipe.setRefreshing(true);
+        long t = android.os.SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 10, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 500, 300, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 500, 800, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 500, 800, 0));
+        assertTrue(swipe.isRefreshing());
         SiteRule.await(() -> !swipe.isRefreshing());
         awaitList();
         shown("Added Side");
