@@ -15,7 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Part of the SiteServer stand-in: the account pages' calls (bet center, deposits, messages and
  * the Thai lottery), answered from the server's accounts and bets and from this part's deposits
- * and notices. Match results are worked out from the date, sport and league (seeded draws), as a
+ * and notices. The back office that checks a manual deposit's receipt can't be had: a manual
+ * deposit is approved at once and credited; an auto deposit waits for its payment. Match results are worked out from the date, sport and league (seeded draws), as a
  * finished day's results stay the same.
  */
 class AccountPages {
@@ -224,11 +225,12 @@ class AccountPages {
         }
         String time = LocalDateTime.now().format(TIME);
         int receipt = java.util.Base64.getDecoder().decode(r.get("image")).length;
-        deposits.add(new String[]{account.name, time, "Manual", r.get("bank"), money(amount), "Pending"});
+        deposits.add(new String[]{account.name, time, "Manual", r.get("bank"), money(amount), "Approved"});
+        account.balance += amount;
         notices.add(new String[]{account.name, time, "Deposit of <b>" + money(amount) + "</b> by "
                 + r.get("payMethod") + (receipt > 0 ? " with a receipt of " + receipt + " bytes" : "")
-                + " is being checked. " + r.get("remark")});
-        return SiteServer.result(true, "Deposit of " + money(amount) + " submitted");
+                + " is approved. " + r.get("remark")});
+        return SiteServer.result(true, "Deposit of " + money(amount) + " submitted and approved");
     }
 
     /** [time, type, bank, amount, status] of the account's deposits from one day to another. */
@@ -278,8 +280,9 @@ class AccountPages {
     }
 
     /**
-     * A Thai lottery bet: the number has as many digits as the type, the amount is 1 to 10000
-     * and the draw is open. A bet that isn't gets the empty reply the app reads as failed.
+     * A Thai lottery bet: the number has as many digits as the type, the amount is 1 to 10000 and
+     * within the balance, and the draw is open. A bet that isn't gets the empty reply the app
+     * reads as failed; one that is is taken from the balance.
      */
     private Object thaiBet(SiteServer.Request r) {
         SiteServer.Account account = site.signedIn(r);
@@ -297,7 +300,7 @@ class AccountPages {
         } catch (NumberFormatException e) {
             amount = 0;
         }
-        if (draw == null || amount < 1 || amount > 10000 || !number.matches("\\d{" + (type.charAt(0) - '0') + "}")) {
+        if (draw == null || amount < 1 || amount > 10000 || amount > account.balance || !number.matches("\\d{" + (type.charAt(0) - '0') + "}")) {
             return new LinkedHashMap<>();
         }
         SiteServer.Bet bet = new SiteServer.Bet();
@@ -309,6 +312,7 @@ class AccountPages {
         bet.betType = type;
         bet.pick = number;
         bet.amount = amount;
+        account.balance -= amount;
         site.addBet(bet);
         return SiteServer.result(true, "Bet " + bet.refNo + ": " + type + " " + number + " x " + amount);
     }

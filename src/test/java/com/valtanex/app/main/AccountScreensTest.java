@@ -103,6 +103,7 @@ public class AccountScreensTest {
     @Test
     public void thaiLotteryBetsShowUnsettledAndInStatement() throws Exception {
         site.signIn("newuser", "secret1");
+        site.server.accounts.get("newuser").balance = 120;
         HuayThaiActivity activity = Robolectric.buildActivity(HuayThaiActivity.class).setup().get();
         View form = activity.findViewById(R.id.layout_bet1).getRootView();
         SiteRule.await(() -> !text(form, R.id.tv_grade_date).isEmpty());
@@ -120,6 +121,7 @@ public class AccountScreensTest {
         assertEquals(activity.getString(R.string.bet_failed), secondMsg.getText().toString());
         assertEquals(Color.RED, secondMsg.getCurrentTextColor());
         assertEquals(1, site.server.bets.size());
+        assertEquals(20, site.server.accounts.get("newuser").balance, 0.001);
 
         View center = show(new BetCenterFragment());
         RecyclerView running = center.findViewById(R.id.running_list);
@@ -185,8 +187,8 @@ public class AccountScreensTest {
             try {
                 choose(manual, R.id.tv_bank_name_content, "Bangkok Bank");
                 return true;
-            } catch (Exception e) {
-                return false;
+            } catch (Exception | AssertionError e) {
+                return false; // the banks are not loaded yet
             }
         });
         click(manual, R.id.tv_submit);
@@ -194,6 +196,7 @@ public class AccountScreensTest {
         type(manual, R.id.edt_amount, "200");
         click(manual, R.id.tv_submit);
         SiteRule.await(() -> ShadowToast.getTextOfLatestToast().contains("submitted"));
+        assertEquals(200, site.server.accounts.get("newuser").balance, 0.001);
 
         click(deposits, R.id.rb_deposit_history);
         View history = deposits.findViewById(R.id.fl_no_data).getRootView();
@@ -202,7 +205,7 @@ public class AccountScreensTest {
         SiteRule.await(() -> list.getAdapter().getItemCount() == 2);
         List<String> rows = rows(list);
         assertTrue(rows.get(0), rows.get(0).contains("Auto  Kasikorn Bank  150.01"));
-        assertTrue(rows.get(1), rows.get(1).contains("Manual  Bangkok Bank  200.00"));
+        assertTrue(rows.get(1), rows.get(1).contains("Manual  Bangkok Bank  200.00  Approved"));
         assertEquals(View.GONE, history.findViewById(R.id.fl_no_data).getVisibility());
     }
 
