@@ -9,7 +9,7 @@ import com.telnero.testapp.libs.base.BaseVMActivity
 /**
  * Kotlin写法，BaseVMActivity<BaseApiViewModel, 显示的ViewBinding>
  */
-abstract class BaseKtActivity<VM : BaseApiViewModel?, DB : ViewDataBinding?> : BaseVMActivity<VM, DB>() {
+abstract class BaseKtActivity<VM : BaseApiViewModel, DB : ViewDataBinding> : BaseVMActivity<VM, DB>() {
 
     /**
      * Set in onCreate; reading it earlier throws UninitializedPropertyAccessException.

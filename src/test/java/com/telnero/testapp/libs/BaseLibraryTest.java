@@ -1,28 +1,130 @@
 package com.telnero.testapp.libs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telnero.testapp.R;
+import com.telnero.testapp.databinding.LayoutBinding;
 import com.telnero.testapp.libs.adapter.MyTextAdapter;
+import com.telnero.testapp.libs.base.BaseVMActivity;
+import com.telnero.testapp.libs.base.BaseViewModel;
+import com.telnero.testapp.libs.widget.PopOneBtn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import android.app.Activity;
-
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
-/** The base library's parts as a screen uses them. */
+import gaming178.com.baccaratgame.databinding.GdPopLanguageSelectLayoutBinding;
+import gaming178.com.casinogame.load.LanguageModel;
+import gaming178.com.casinogame.login.MenuItemInfo;
+
+/** The base library's parts and the data-binding runtime as a screen uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseLibraryTest {
+
+    public static class DemoViewModel extends BaseViewModel {
+    }
+
+    /** The README's example page. */
+    public static class DemoActivity extends BaseVMActivity<DemoViewModel, LayoutBinding> {
+        @Override
+        public int layoutId() {
+            return R.layout.layout;
+        }
+
+        @Override
+        public void initView(Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void initData() {
+        }
+    }
+
+    @Test
+    public void baseVMActivityBindsItsLayoutAndShowsItsViewModelsEvents() {
+        DemoActivity activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
+        assertSame(activity, activity.mBinding.getLifecycleOwner());
+        assertSame(activity.mBinding.getRoot(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(activity.viewModel instanceof DemoViewModel);
+
+        activity.viewModel.getDefUI().getShowDialog().setValue("wait");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        activity.viewModel.getDefUI().getDismissDialog().setValue(null);
+        assertFalse(loading.isShowing());
+        activity.viewModel.getDefUI().getToastEvent().setValue("saved");
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachMappedLayoutGetsItsBinding() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        String[] layouts = {"fragment_home_t", "item_home_image", "item_left_image", "item_main_image",
+                "item_sport_image", "layout_grid_recycle_content", "layout_grid_recycle_content_item", "sport_others_content"};
+        for (String layout : layouts) {
+            int id = activity.getResources().getIdentifier(layout, "layout", activity.getPackageName());
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
+            StringBuilder name = new StringBuilder("com.valtanex.app.databinding.");
+            for (String part : layout.split("_")) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            assertEquals(name + "BindingImpl", binding.getClass().getName());
+            assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+        }
+    }
+
+    @Test
+    public void languageListShowsTheModelsItemsAndFollowsThem() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GdPopLanguageSelectLayoutBinding binding = GdPopLanguageSelectLayoutBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(binding.getRoot());
+        LanguageModel model = new LanguageModel();
+        model.getItems().add(new MenuItemInfo<>(0, android.R.string.ok, "en", "lang"));
+        final List<String> clicked = new ArrayList<>();
+        model.setOnItemClickListener((v, item) -> clicked.add(item.getType()));
+        binding.setLanguageModel(model);
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = binding.gdBaseRv;
+        assertEquals(1, list.getChildCount());
+
+        model.getItems().add(new MenuItemInfo<>(0, android.R.string.cancel, "th", "lang"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, list.getChildCount());
+        TextView text = list.getChildAt(1).findViewById(gaming178.com.baccaratgame.R.id.gd__selectable_text_content_tv);
+        assertEquals(activity.getString(android.R.string.cancel), text.getText().toString());
+
+        list.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("th"), clicked);
+        model.getItems().remove(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, list.getChildCount());
+    }
 
     @Test
     public void myTextAdapterRowsShowTheirText() {
@@ -36,5 +138,17 @@ public class BaseLibraryTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, list.getChildCount());
         assertEquals("youxin***1", ((TextView) list.getChildAt(1).findViewById(android.R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void popOneBtnShowsOneButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopOneBtn pop = new PopOneBtn(activity, activity.getWindow().getDecorView());
+        pop.showPopupCenterWindow();
+        assertTrue(pop.isShowing());
+        assertEquals(View.GONE, pop.getChooseCancelTv().getVisibility());
+        assertEquals(View.VISIBLE, pop.getChooseSureTv().getVisibility());
+        pop.getChooseSureTv().performClick();
+        assertFalse(pop.isShowing());
     }
 }

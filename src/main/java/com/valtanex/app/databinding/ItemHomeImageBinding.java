@@ -1,0 +1,36 @@
+package com.valtanex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valtanex.app.R;
+
+/**
+ * Binding for the item_home_image layout. The layout declares no variables and binds no view.
+ */
+public abstract class ItemHomeImageBinding extends ViewDataBinding {
+  protected ItemHomeImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHomeImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemHomeImageBinding>inflateInternal(inflater, R.layout.item_home_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemHomeImageBinding bind(@NonNull View view) {
+    return (ItemHomeImageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_image);
+  }
+}
