@@ -49,14 +49,21 @@ public abstract class BaseSwitchFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        requests.clear();
         unbinder.unbind();
     }
 
-    /** Sends a page request; the reply comes to callBack on the main thread while the view lives. */
+    /**
+     * Sends a page request; the reply comes to callBack on the main thread if the view still
+     * lives. A running request is left to finish: disposing it interrupts its call, an error
+     * that nothing receives.
+     */
     protected void request(LoginInfo.LanguageWfBean bean, MainPresenter.CallBack<String> callBack) {
         new LoadMainDataHelper<>(new ApiManager(), getBaseActivity(), requests)
-                .doRetrofitApiOnUiThread(bean, callBack);
+                .doRetrofitApiOnUiThread(bean, data -> {
+                    if (getView() != null) {
+                        callBack.onBack(data);
+                    }
+                });
     }
 
     protected String getLanguage() {

@@ -100,6 +100,9 @@ public class HuayThaiFragment extends BaseSwitchFragment implements HuayThaiCont
 
     @Override
     public void onGetData(HuayDrawDateInfo data) {
+        if (getView() == null) {
+            return;
+        }
         draws.clear();
         draws.addAll(data.getDicAll());
         if (!draws.isEmpty()) {
