@@ -8,13 +8,13 @@ public class MenuItemInfo<T> {
     private final int res;
     private final int text;
     private final String type;
-    private final T parent;
+    private final T parentType;
 
-    public MenuItemInfo(int res, int text, String type, T parent) {
+    public MenuItemInfo(int res, int text, String type, T parentType) {
         this.res = res;
         this.text = text;
         this.type = type;
-        this.parent = parent;
+        this.parentType = parentType;
     }
 
     public int getRes() {
@@ -29,7 +29,7 @@ public class MenuItemInfo<T> {
         return type;
     }
 
-    public T getParent() {
-        return parent;
+    public T getParentType() {
+        return parentType;
     }
 }
