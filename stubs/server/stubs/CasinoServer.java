@@ -30,7 +30,10 @@ import java.util.function.BiFunction;
  * getDomainInform.jsp -> Results=ok#HEADER#PROJECT; PROJECT+login.jsp (user) -> Results=ok#name#balance;
  * PROJECT+getTableInfo.jsp (user) -> Results=ok#balance#table^table... with each table
  * "id|type|name|status|gameStatus|timer|shoe|game|road|pic|min-max,min-max,min-max,min-max";
- * PROJECT+getLiveChat.jsp -> Results=ok#url. Other paths get a small HTML page.
+ * PROJECT+getLiveChat.jsp -> Results=ok#url. PROJECT+register.jsp (username, password, ...) ->
+ * Results=ok#name or Results=error#reason; PROJECT+we1path.jsp -> Results=ok#url of the game page;
+ * PROJECT+getSeats.jsp (tableId) -> Results=ok#name|name|... ("" free); PROJECT+chooseSeat.jsp
+ * (user, tableId, seat) -> Results=ok#seat or Results=error#reason. Other paths get a small HTML page.
  * Table code adds its own paths with {@link #handle(String, BiFunction)}.
  */
 public class CasinoServer {
@@ -45,6 +48,12 @@ public class CasinoServer {
     public final Map<Integer, Table> tables = new LinkedHashMap<>();
     public final Map<String, Player> players = new ConcurrentHashMap<>();
     private final Map<String, BiFunction<Player, Map<String, String>, String>> handlers = new ConcurrentHashMap<>();
+    /** Seats at a table; accounts that register.jsp opened (name -> the form's fields). */
+    public static final int SEATS = 7;
+    public final Map<Integer, String[]> seatsByTable = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
+    /** Whether We1Poker's game is open (we1path.jsp refuses while it is not). */
+    public volatile boolean we1PokerOpen = true;
     private final HttpServer server;
     private final ScheduledExecutorService clock;
     public final String header;
@@ -186,6 +195,28 @@ public class CasinoServer {
             for (Table t : tables.values()) s.append(t.id == tables.keySet().iterator().next() ? "" : "^").append(t.line());
             return s.toString();
         });
+        // Casino register (username, password, ...): a new player; a name in use is refused.
+        handle(PROJECT + "register.jsp", (p, q) -> {
+            String name = q.getOrDefault("username", "");
+            if (name.isEmpty() || q.getOrDefault("password", "").isEmpty()) return "Results=error#Username and password are required";
+            if (players.containsKey(name)) return "Results=error#Username already in use";
+            accounts.put(name, new LinkedHashMap<>(q));
+            return "Results=ok#" + player(name).name;
+        });
+        // We1Poker's game page, or a refusal while the game is closed.
+        handle(PROJECT + "we1path.jsp", (p, q) -> we1PokerOpen ? "Results=ok#" + header + "we1poker/" : "Results=error#closed");
+        // Seats of a table (SEATS of them): who sits where ("" free); choosing takes a free one.
+        handle(PROJECT + "getSeats.jsp", (p, q) -> "Results=ok#" + String.join("|", seats(q.get("tableId"))));
+        handle(PROJECT + "chooseSeat.jsp", (p, q) -> {
+            String[] seats = seats(q.get("tableId"));
+            int seat = Integer.parseInt(q.getOrDefault("seat", "0"));
+            synchronized (seats) {
+                if (seat < 1 || seat > SEATS || !seats[seat - 1].isEmpty() && !seats[seat - 1].equals(p.name)) return "Results=error#Seat taken";
+                for (int i = 0; i < SEATS; i++) if (seats[i].equals(p.name)) seats[i] = "";
+                seats[seat - 1] = p.name;
+            }
+            return "Results=ok#" + seat;
+        });
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -227,6 +258,14 @@ public class CasinoServer {
 
     public Player player(String name) {
         return players.computeIfAbsent(name == null || name.isEmpty() ? "guest" : name, Player::new);
+    }
+
+    String[] seats(String tableId) {
+        return seatsByTable.computeIfAbsent(Integer.parseInt(tableId == null ? "0" : tableId), id -> {
+            String[] seats = new String[SEATS];
+            java.util.Arrays.fill(seats, "");
+            return seats;
+        });
     }
 
     public static String money(double value) {
