@@ -2,6 +2,7 @@ package gaming178.com.casinogame.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,12 @@ public class CasinoScreensTest {
         waitFor(a::isFinishing);
         assertEquals("0812345", server.accounts.get("newplayer").get("telephone"));
         assertEquals("BCA", server.accounts.get("newplayer").get("bank"));
+    }
+
+    @Test
+    public void dataBindingTestScreenOwnsItsBinding() {
+        BaccaratGameActivity a = Robolectric.buildActivity(BaccaratGameActivity.class).setup().get();
+        assertSame(a, a.mBinding.getLifecycleOwner());
+        assertSame(a.mBinding.getRoot().getParent(), a.findViewById(android.R.id.content));
     }
 }
