@@ -1,16 +1,24 @@
 package gaming178.com.casinogame;
 
-import java.net.URI;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
-import org.robolectric.RuntimeEnvironment;
-
-import gaming178.com.baccaratgame.R;
 import stubs.CasinoServer;
 
-/** Starts the casino server stand-in on the port of the app's setting; one table second lasts tickMs. */
+/**
+ * Starts the casino server stand-in on a free port of 127.0.0.1 and points the app at it (the
+ * system property gd.casino.server), so runs side by side don't clash; one table second lasts tickMs.
+ */
 public class TestCasino {
     public static CasinoServer start(long tickMs) throws Exception {
-        String server = RuntimeEnvironment.getApplication().getString(R.string.gd_casino_server);
-        return CasinoServer.start(URI.create(server).getPort(), tickMs);
+        if (CasinoServer.get() == null) {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = socket.getLocalPort();
+            }
+            System.setProperty("gd.casino.server", "http://127.0.0.1:" + port + "/");
+            return CasinoServer.start(port, tickMs);
+        }
+        return CasinoServer.get();
     }
 }

@@ -58,10 +58,10 @@ public class AppModel {
         return instance;
     }
 
-    /** Reads the app's setting for the casino server once. */
+    /** Reads the app's setting for the casino server once (the system property gd.casino.server overrides it). */
     void setup(Context context) {
         if (httpClient == null) {
-            String server = context.getString(R.string.gd_casino_server);
+            String server = System.getProperty("gd.casino.server", context.getString(R.string.gd_casino_server));
             httpClient = new HttpClient(server);
             if (WebSiteUrl.HEADER.isEmpty()) {
                 WebSiteUrl.HEADER = server;
