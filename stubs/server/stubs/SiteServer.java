@@ -125,6 +125,11 @@ public class SiteServer {
         route("GetBanks", r -> banks);
         route("GetCurrencies", r -> currencies);
         route("/api/sitemap", this::siteMap);
+        route("Logout", r -> {
+            String name = signedIn(r).name;
+            sessions.values().removeIf(name::equals);
+            return result(true, "Signed out");
+        });
         new AccountPages(this);
         sport = new SportSite(this);
     }

@@ -23,6 +23,7 @@ import com.valtanex.app.common.LanguageHelper;
 import com.valtanex.app.load.UserInfo;
 import com.valtanex.app.load.register.ApiRegister;
 import com.valtanex.app.load.register.RegisterActivity;
+import com.valtanex.app.main.MainActivity;
 import com.valtanex.app.main.home.LoginResultData;
 
 import java.util.Arrays;
@@ -106,7 +107,7 @@ public class LoginActivity extends AppCompatActivity {
             }
             editor.apply();
             disposables.add(api.getPersonalInfo(info).subscribe(personal -> {
-                startActivity(new Intent().setClassName(this, "com.valtanex.app.main.MainActivity")
+                startActivity(new Intent(this, MainActivity.class)
                         .putExtra(PERSONAL_INFO, personal));
                 finish();
             }, this::onError));

@@ -1,0 +1,163 @@
+package com.valtanex.app.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telnero.testapp.libs.api.ApiManager;
+import com.telnero.testapp.libs.base.BaseApiService;
+import com.valtanex.app.AppConstant;
+import com.valtanex.app.R;
+import com.valtanex.app.common.LanguageHelper;
+import com.valtanex.app.load.login.LoginActivity;
+import com.valtanex.app.load.login.LoginInfo;
+import com.valtanex.app.main.BetCenter.BetCenterFragment;
+import com.valtanex.app.main.DepositAndWithdraw.DepositCenterFragment;
+import com.valtanex.app.main.howtouse.HowToUseFragment;
+import com.valtanex.app.main.message.MessageFragment;
+
+import butterknife.ButterKnife;
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The main screen: a bottom tab bar (home, center, statement, logout) whose tabs show their screen
+ * in fl_main_content, a message icon and a menu that opens the drawer (drawer_more), which shows
+ * the account that LoginActivity passes (extra LoginActivity.PERSONAL_INFO, the server's JSON).
+ */
+public class MainActivity extends AppCompatActivity {
+
+    FrameLayout flMenuHome;
+    FrameLayout flContact;
+    FrameLayout flLoginOut;
+    TextView homePop;
+    TextView tv_tab_home;
+    TextView tv_tab_statement;
+    TextView tv_tab_center;
+    TextView tv_tab_login_out;
+    LinearLayout ll_tab_menu_bottom;
+    View view_line;
+    ImageView img_message;
+    TextView tv_menu;
+    DrawerLayout drawerLayout;
+
+    private final CompositeDisposable requests = new CompositeDisposable();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_tab);
+        ButterKnife.bind(this);
+        View.OnClickListener more = this::onMoreClick;
+        img_message.setOnClickListener(more);
+        tv_menu.setOnClickListener(more);
+        findViewById(R.id.main_more_messages).setOnClickListener(more);
+        findViewById(R.id.main_more_how_to_use).setOnClickListener(more);
+        String personal = getIntent().getStringExtra(LoginActivity.PERSONAL_INFO);
+        if (personal != null) {
+            JsonObject info = JsonParser.parseString(personal).getAsJsonObject();
+            ((TextView) findViewById(R.id.main_tv_home_user_name)).setText(info.get("LoginName").getAsString());
+            ((TextView) findViewById(R.id.main_tv_home_balance)).setText(getString(R.string.main_balance,
+                    info.get("Currency").getAsString() + " " + info.get("Balance").getAsString()));
+        }
+        if (savedInstanceState == null) {
+            onClick(flMenuHome);
+        }
+    }
+
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.fl_menu_home:
+                selectTab(tv_tab_home);
+                break;
+            case R.id.fl_menu_center:
+                selectTab(tv_tab_center);
+                break;
+            case R.id.fl_menu_statemente:
+                selectTab(tv_tab_statement);
+                break;
+            case R.id.fl_menu_login_out:
+                loginOut();
+                return;
+            default:
+                return;
+        }
+        showContent(view.getId());
+    }
+
+    /** The message icon, the menu and the drawer's entries. */
+    void onMoreClick(View view) {
+        if (view.getId() == R.id.tv_menu) {
+            if (drawerLayout != null) {
+                drawerLayout.openDrawer(GravityCompat.END);
+            }
+            return;
+        }
+        if (drawerLayout != null) {
+            drawerLayout.closeDrawers();
+        }
+        selectTab(null);
+        showContent(view.getId() == R.id.main_more_how_to_use ? R.id.main_more_how_to_use : R.id.img_message);
+    }
+
+    /** Marks the given tab label and unmarks the others. */
+    private void selectTab(TextView tab) {
+        for (TextView label : new TextView[]{tv_tab_home, tv_tab_center, tv_tab_statement, tv_tab_login_out}) {
+            label.setSelected(label == tab);
+        }
+    }
+
+    /** Shows in fl_main_content the screen of a tab, the message icon or a drawer entry. */
+    void showContent(int id) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_main_content, createFragment(id))
+                .commitNow();
+    }
+
+    /** The screen of each tab (and of the message icon and the drawer's entries). */
+    Fragment createFragment(int id) {
+        switch (id) {
+            case R.id.fl_menu_center:
+                return new DepositCenterFragment();
+            case R.id.fl_menu_statemente:
+                return new BetCenterFragment();
+            case R.id.img_message:
+                return new MessageFragment();
+            case R.id.main_more_how_to_use:
+                return new HowToUseFragment();
+            default:
+                return PendingFragment.newInstance("HomeFragment");
+        }
+    }
+
+    /** Ends the session (on the server, then the app's token) and goes back to the login screen. */
+    void loginOut() {
+        new LoadMainDataHelper<>(new ApiManager(), this, requests).doRetrofitApiOnUiThread(
+                new LoginInfo.LanguageWfBean("Logout", new LanguageHelper(this).getLanguage(), AppConstant.wfMain),
+                data -> toLogin());
+    }
+
+    private void toLogin() {
+        BaseApiService.getInstance().setToken(null);
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        requests.clear();
+        super.onDestroy();
+    }
+}

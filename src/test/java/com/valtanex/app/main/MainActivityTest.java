@@ -1,0 +1,102 @@
+package com.valtanex.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+
+import com.valtanex.app.R;
+import com.valtanex.app.SiteRule;
+import com.valtanex.app.load.login.LoginActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.SiteServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Rule
+    public SiteRule site = new SiteRule();
+
+    private static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String shown(MainActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content);
+        return fragment instanceof PendingFragment ? ((PendingFragment) fragment).getName() : fragment.getClass().getSimpleName();
+    }
+
+    /** Signs in from the app's start as a new account and returns the main screen it opens. */
+    static MainActivity signIn(SiteRule site) throws Exception {
+        site.server.accounts.put("newbie", new SiteServer.Account("newbie", "pass1"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.edt_login_username)).setText("newbie");
+        ((TextView) login.findViewById(R.id.edt_login_password)).setText("pass1");
+        click(login.findViewById(R.id.btn_login_login));
+        SiteRule.await(login::isFinishing);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void tabsIconMenuAndLogout() throws Exception {
+        MainActivity activity = signIn(site);
+        assertEquals("HomeFragment", shown(activity));
+        assertTrue(activity.tv_tab_home.isSelected());
+
+        click(activity.flContact);
+        assertEquals("DepositCenterFragment", shown(activity));
+        assertTrue(activity.tv_tab_center.isSelected());
+        assertFalse(activity.tv_tab_home.isSelected());
+
+        click(activity.findViewById(R.id.fl_menu_statemente));
+        assertEquals("BetCenterFragment", shown(activity));
+        assertTrue(activity.tv_tab_statement.isSelected());
+        assertFalse(activity.tv_tab_center.isSelected());
+
+        click(activity.flMenuHome);
+        assertEquals("HomeFragment", shown(activity));
+        assertTrue(activity.tv_tab_home.isSelected());
+
+        click(activity.img_message);
+        assertEquals("MessageFragment", shown(activity));
+        assertFalse(activity.tv_tab_home.isSelected());
+
+        click(activity.tv_menu);
+        // The drawer slides while the window draws.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertTrue(activity.drawerLayout.isDrawerVisible(GravityCompat.END));
+        assertEquals("newbie", ((TextView) activity.findViewById(R.id.main_tv_home_user_name)).getText().toString());
+        click(activity.findViewById(R.id.main_more_how_to_use));
+        assertEquals("HowToUseFragment", shown(activity));
+
+        assertEquals(1, site.server.sessions.size());
+        click(activity.flLoginOut);
+        SiteRule.await(activity::isFinishing);
+        assertTrue(site.server.sessions.isEmpty());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
