@@ -9,6 +9,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -79,6 +80,8 @@ public class CasinoServer {
         public final int[][] limits;
         /** Set when a round's result is drawn; table code reads it to settle bets. */
         public String lastResult = "";
+        /** The stakes of the open round: player name, then spot, then amount (see bet.jsp). */
+        public final Map<String, Map<String, Integer>> bets = new HashMap<>();
 
         Table(int id, int type, String name, int base) {
             this.id = id;
@@ -100,6 +103,7 @@ public class CasinoServer {
             } else if (gameStatus == 2) {
                 lastResult = draw();
                 road.add(lastResult);
+                settle();
                 game++;
                 boolean shoeOver = (type == BACCARAT || type == DRAGON_TIGER) && road.size() >= SHOE_HANDS;
                 if (!shoeOver && road.size() > 100) road.remove(0);
@@ -169,12 +173,53 @@ public class CasinoServer {
             }
         }
 
+        /** Pays the round's stakes back as the game's payouts say for lastResult, then forgets them. */
+        void settle() {
+            Map<String, Payout> pay = payouts.get(type);
+            for (Map.Entry<String, Map<String, Integer>> mine : bets.entrySet()) {
+                Player p = player(mine.getKey());
+                for (Map.Entry<String, Integer> bet : mine.getValue().entrySet()) {
+                    p.balance += bet.getValue() * pay.get(bet.getKey()).pay(lastResult);
+                }
+            }
+            bets.clear();
+        }
+
+        /** Baccarat and dragon tiger: how many rounds in a row, ties left out, the last winner has won. */
+        synchronized int streak() {
+            int n = 0;
+            char last = 0;
+            for (int i = road.size() - 1; i >= 0; i--) {
+                char w = road.get(i).charAt(0);
+                if (w == '3') continue;
+                if (last != 0 && w != last) break;
+                last = w;
+                n++;
+            }
+            return n;
+        }
+
         synchronized String line() {
             StringBuilder l = new StringBuilder();
             for (int[] limit : limits) l.append(l.length() == 0 ? "" : ",").append(limit[0]).append('-').append(limit[1]);
             return id + "|" + type + "|" + name + "|" + status + "|" + gameStatus + "|" + timer + "|" + shoe + "|" + game
                     + "|" + String.join("#", road) + "|" + header + "dealer/" + id + ".png|" + l;
         }
+    }
+
+    /**
+     * What a stake on a spot pays back per unit staked for a round's result: 0 lost, 1 returned,
+     * 2 even money. By game type, then spot; a spot not listed can't be bet on.
+     */
+    public interface Payout {
+        double pay(String result);
+    }
+
+    public final Map<Integer, Map<String, Payout>> payouts = new ConcurrentHashMap<>();
+
+    /** Adds a game's spots and what each pays (see bet.jsp). */
+    public void payout(int type, String spot, Payout payout) {
+        payouts.computeIfAbsent(type, k -> new ConcurrentHashMap<>()).put(spot, payout);
     }
 
     private CasinoServer(int port, long tickMs) throws IOException {
@@ -216,6 +261,62 @@ public class CasinoServer {
                 seats[seat - 1] = p.name;
             }
             return "Results=ok#" + seat;
+        });
+        // Baccarat: banker pays 0.95 to 1, tie 8 to 1 (player and banker stakes come back), pairs 11 to 1.
+        payout(BACCARAT, "player", r -> r.startsWith("2") ? 2 : r.startsWith("3") ? 1 : 0);
+        payout(BACCARAT, "banker", r -> r.startsWith("1") ? 1.95 : r.startsWith("3") ? 1 : 0);
+        payout(BACCARAT, "tie", r -> r.startsWith("3") ? 9 : 0);
+        payout(BACCARAT, "pp", r -> r.indexOf('p') > 0 ? 12 : 0);
+        payout(BACCARAT, "bp", r -> r.indexOf('b') > 0 ? 12 : 0);
+        // Dragon tiger: even money, tie 8 to 1; a tie returns the dragon and tiger stakes.
+        payout(DRAGON_TIGER, "dragon", r -> r.equals("1") ? 2 : r.equals("3") ? 1 : 0);
+        payout(DRAGON_TIGER, "tiger", r -> r.equals("2") ? 2 : r.equals("3") ? 1 : 0);
+        payout(DRAGON_TIGER, "tie", r -> r.equals("3") ? 9 : 0);
+        /*
+         * Bets, for every game with payouts. PROJECT + "bet.jsp" takes user, table, limit (the
+         * tier, 1 to 4), game (the game number the player sees) and bets ("spot:amount,..."). It
+         * accepts them while the table is betting on that game, each spot is one of the game's
+         * payouts, each amount reaches the tier's minimum, the player's stakes on the round stay
+         * within the tier's maximum and the balance covers them: the stakes then leave the balance
+         * and join Table.bets, and the reply is Results=ok#balance. Else Results=error#reason and
+         * nothing changes. When the round's result is drawn, Table.settle pays the stakes.
+         */
+        handle(PROJECT + "bet.jsp", (p, q) -> {
+            Table t = tables.get(Integer.parseInt(q.getOrDefault("table", "0")));
+            if (t == null || !payouts.containsKey(t.type)) return "Results=error#No such table";
+            synchronized (t) {
+                if (t.status != 1 || t.gameStatus != 1 || !String.valueOf(t.game).equals(q.get("game"))) {
+                    return "Results=error#Betting is closed";
+                }
+                int[] limit = t.limits[Math.max(1, Math.min(4, Integer.parseInt(q.getOrDefault("limit", "1")))) - 1];
+                Map<String, Integer> mine = t.bets.computeIfAbsent(p.name, k -> new HashMap<>());
+                Map<String, Integer> add = new LinkedHashMap<>();
+                int sum = 0, total = 0;
+                for (int amount : mine.values()) total += amount;
+                for (String bet : q.getOrDefault("bets", "").split(",")) {
+                    String[] spotAmount = bet.split(":");
+                    if (spotAmount.length != 2 || !payouts.get(t.type).containsKey(spotAmount[0])) return "Results=error#Unknown bet";
+                    int amount = Integer.parseInt(spotAmount[1]);
+                    if (amount < limit[0]) return "Results=error#The table's minimum is " + limit[0];
+                    add.merge(spotAmount[0], amount, Integer::sum);
+                    sum += amount;
+                }
+                if (total + sum > limit[1]) return "Results=error#The table's maximum is " + limit[1];
+                if (sum > p.balance) return "Results=error#Not enough balance";
+                p.balance -= sum;
+                for (Map.Entry<String, Integer> bet : add.entrySet()) mine.merge(bet.getKey(), bet.getValue(), Integer::sum);
+                return "Results=ok#" + money(p.balance);
+            }
+        });
+        // The baccarat and dragon tiger tables whose last winner has won four rounds or more: id|name^...
+        handle(PROJECT + "getGoodRoad.jsp", (p, q) -> {
+            StringBuilder s = new StringBuilder();
+            for (Table t : tables.values()) {
+                if ((t.type == BACCARAT || t.type == DRAGON_TIGER) && t.status == 1 && t.streak() >= 4) {
+                    s.append(s.length() == 0 ? "" : "^").append(t.id).append('|').append(t.name);
+                }
+            }
+            return "Results=ok#" + s;
         });
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
