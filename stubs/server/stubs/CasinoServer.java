@@ -222,6 +222,23 @@ public class CasinoServer {
         payouts.computeIfAbsent(type, k -> new ConcurrentHashMap<>()).put(spot, payout);
     }
 
+    private static final String RED = ",1,3,5,7,9,12,14,16,18,19,21,23,25,27,30,32,34,36,";
+
+    /** Roulette: the number drawn lies from..to. */
+    private static boolean number(String result, int from, int to) {
+        int n = Integer.parseInt(result);
+        return n >= from && n <= to;
+    }
+
+    /** Sic bo: the dice's sum. */
+    private static int dice(String result) {
+        return result.charAt(0) + result.charAt(1) + result.charAt(2) - 3 * '0';
+    }
+
+    private static boolean triple(String result) {
+        return result.charAt(0) == result.charAt(1) && result.charAt(1) == result.charAt(2);
+    }
+
     private CasinoServer(int port, long tickMs) throws IOException {
         header = "http://127.0.0.1:" + port + "/";
         addTable(1, BACCARAT, "Baccarat 1", 10);
@@ -272,6 +289,29 @@ public class CasinoServer {
         payout(DRAGON_TIGER, "dragon", r -> r.equals("1") ? 2 : r.equals("3") ? 1 : 0);
         payout(DRAGON_TIGER, "tiger", r -> r.equals("2") ? 2 : r.equals("3") ? 1 : 0);
         payout(DRAGON_TIGER, "tie", r -> r.equals("3") ? 9 : 0);
+        // Roulette (the number drawn): zero 35 to 1, the dozens 2 to 1, the rest even money.
+        payout(ROULETTE, "zero", r -> r.equals("0") ? 36 : 0);
+        payout(ROULETTE, "even", r -> number(r, 1, 36) && Integer.parseInt(r) % 2 == 0 ? 2 : 0);
+        payout(ROULETTE, "odd", r -> Integer.parseInt(r) % 2 == 1 ? 2 : 0);
+        payout(ROULETTE, "red", r -> RED.contains("," + r + ",") ? 2 : 0);
+        payout(ROULETTE, "black", r -> number(r, 1, 36) && !RED.contains("," + r + ",") ? 2 : 0);
+        payout(ROULETTE, "1_18", r -> number(r, 1, 18) ? 2 : 0);
+        payout(ROULETTE, "19_36", r -> number(r, 19, 36) ? 2 : 0);
+        payout(ROULETTE, "1_12", r -> number(r, 1, 12) ? 3 : 0);
+        payout(ROULETTE, "13_24", r -> number(r, 13, 24) ? 3 : 0);
+        payout(ROULETTE, "25_36", r -> number(r, 25, 36) ? 3 : 0);
+        // Sic bo (the three dice, e.g. 356): small 4-10 and big 11-17 even money, both lost on a
+        // triple; any triple 30 to 1; a single number 1 to 1 for each die that shows it.
+        payout(SICBO, "small", r -> !triple(r) && dice(r) <= 10 ? 2 : 0);
+        payout(SICBO, "big", r -> !triple(r) && dice(r) >= 11 ? 2 : 0);
+        payout(SICBO, "any", r -> triple(r) ? 31 : 0);
+        for (int n = 1; n <= 6; n++) {
+            String face = String.valueOf(n);
+            payout(SICBO, face, r -> {
+                int shown = r.length() - r.replace(face, "").length();
+                return shown == 0 ? 0 : 1 + shown;
+            });
+        }
         /*
          * Bets, for every game with payouts. PROJECT + "bet.jsp" takes user, table, limit (the
          * tier, 1 to 4), game (the game number the player sees) and bets ("spot:amount,..."). It

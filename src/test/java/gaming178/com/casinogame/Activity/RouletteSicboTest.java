@@ -1,0 +1,149 @@
+package gaming178.com.casinogame.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import gaming178.com.baccaratgame.R;
+import gaming178.com.casinogame.TestCasino;
+import gaming178.com.casinogame.Util.AppConfig;
+import gaming178.com.casinogame.base.AppModel;
+import stubs.CasinoServer;
+
+/**
+ * The roulette and sic bo tables against the casino server stand-in: a round ends and shows its
+ * result, two bets are placed and settled into the balance, a bet over the limit is refused, and
+ * the table changes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouletteSicboTest {
+    private CasinoServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TestCasino.start(100);
+    }
+
+    @Test
+    public void rouletteRoundBetsSettleAndTableChanges() throws Exception {
+        RouletteActivity activity = enter(RouletteActivity.class, 21, "rs-roulette");
+        CasinoServer.Table table = server.tables.get(21);
+        // tier 1 of table 21 is 5 - 250; the chip in use is 10
+        activity.flRed.performClick();
+        activity.flEven.performClick();
+        activity.tvTableBetSure.performClick();
+        waitFor(() -> activity.getBet(8, 0) == 10 && activity.getBet(0, 0) == 10);
+        assertEquals(9980, AppModel.getInstance().getUser().getBalance(), 0.001);
+        for (int i = 0; i < 30; i++) {
+            activity.flDozen1.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.gd_limit_over_max), ShadowToast.getTextOfLatestToast());
+        assertEquals(230, activity.getBet(3, 1));
+        activity.tvTableBetCancel.performClick();
+
+        String game = endRound(table);
+        waitFor(() -> !game.equals(activity.mAppViewModel.getRoulette(21).getGameNumber()) && activity.getBet(8, 0) == 0);
+        int n = Integer.parseInt(table.road.get(table.road.size() - 1));
+        boolean red = ",1,3,5,7,9,12,14,16,18,19,21,23,25,27,30,32,34,36,".contains("," + n + ",");
+        double won = (red ? 20 : 0) + (n != 0 && n % 2 == 0 ? 20 : 0);
+        waitFor(() -> AppModel.getInstance().getUser().getBalance() == 9980 + won);
+        assertEquals(String.valueOf(n), activity.tv_roulette_number_tv.getText().toString());
+        assertEquals(View.VISIBLE, activity.fl_roulette_result.getVisibility());
+
+        activity.findViewById(R.id.gd__iv_baccarat_change_table).performClick();
+        // the click's debouncing gate opens again when the main looper runs
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RouletteActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("210", next.getStringExtra(AppConfig.ACTION_KEY_INITENT_DATA));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void sicboRoundBetsSettleAndTableChanges() throws Exception {
+        SicboActivity activity = enter(SicboActivity.class, 31, "rs-sicbo");
+        CasinoServer.Table table = server.tables.get(31);
+        activity.flSicboSmallF1.performClick();
+        activity.flSicboSingle3.performClick();
+        activity.tvTableBetSure.performClick();
+        waitFor(() -> activity.getBet(0, 0) == 10 && activity.getBet(5, 0) == 10);
+        assertEquals(9980, AppModel.getInstance().getUser().getBalance(), 0.001);
+        for (int i = 0; i < 30; i++) {
+            activity.flSicboAlldice.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.gd_limit_over_max), ShadowToast.getTextOfLatestToast());
+        assertEquals(230, activity.getBet(2, 1));
+        activity.tvTableBetCancel.performClick();
+
+        String game = endRound(table);
+        waitFor(() -> !game.equals(activity.mAppViewModel.getSicbo(31).getGameNumber()) && activity.getBet(0, 0) == 0);
+        String dice = table.road.get(table.road.size() - 1);
+        int sum = dice.charAt(0) + dice.charAt(1) + dice.charAt(2) - 3 * '0';
+        boolean triple = dice.charAt(0) == dice.charAt(1) && dice.charAt(1) == dice.charAt(2);
+        int threes = dice.length() - dice.replace("3", "").length();
+        double won = (!triple && sum <= 10 ? 20 : 0) + (threes > 0 ? 10 + 10 * threes : 0);
+        waitFor(() -> AppModel.getInstance().getUser().getBalance() == 9980 + won);
+        assertEquals(View.VISIBLE, activity.fl_sicbo_result.getVisibility());
+
+        activity.findViewById(R.id.gd__iv_baccarat_change_table).performClick();
+        // the click's debouncing gate opens again when the main looper runs
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SicboActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(212, AppModel.getInstance().getTableId());
+    }
+
+    /** Signs a new player in, keeps the table taking bets, and opens it as the lobby does with tier 1. */
+    private <T extends android.app.Activity> T enter(Class<T> cls, int tableId, String user) throws Exception {
+        Robolectric.buildActivity(cls).create().destroy();
+        assertTrue(AppModel.getInstance().login(user));
+        CasinoServer.Table table = server.tables.get(tableId);
+        synchronized (table) {
+            table.gameStatus = 1;
+            table.timer = 100000;
+        }
+        AppModel model = AppModel.getInstance();
+        model.setTableId(tableId);
+        model.getRoulette(tableId).setLimitIndex(1);
+        model.getSicbo(tableId).setLimitIndex(1);
+        Intent intent = new Intent().putExtra(AppConfig.ACTION_KEY_INITENT_DATA, tableId + "");
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        waitFor(() -> model.getRoulette(tableId).getTimer() + model.getSicbo(tableId).getTimer() > 1000);
+        return controller.get();
+    }
+
+    /** Ends the round's betting now; the server then deals, draws and settles. */
+    private static String endRound(CasinoServer.Table table) {
+        synchronized (table) {
+            table.timer = 1;
+            return String.valueOf(table.game);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertFalse("timed out", System.currentTimeMillis() > end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+    }
+}
