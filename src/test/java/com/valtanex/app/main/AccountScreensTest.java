@@ -12,17 +12,11 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtanex.app.R;
 import com.valtanex.app.SiteRule;
-import com.valtanex.app.main.BetCenter.BetCenterFragment;
-import com.valtanex.app.main.DepositAndWithdraw.DepositCenterFragment;
 import com.valtanex.app.main.home.huayThai.HuayThaiActivity;
-import com.valtanex.app.main.howtouse.HowToUseFragment;
-import com.valtanex.app.main.message.MessageFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,13 +34,13 @@ public class AccountScreensTest {
     @Rule
     public SiteRule site = new SiteRule();
 
-    private FragmentActivity host;
+    private MainActivity main;
 
-    private View show(Fragment fragment) {
-        site.signIn("newuser", "secret1");
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment.requireView();
+    /** Signs in from the app's start as a new account and opens a screen from the main screen. */
+    private View open(int entry) throws Exception {
+        main = MainActivityTest.signIn(site);
+        click(main.getWindow().getDecorView(), entry);
+        return main.getWindow().getDecorView();
     }
 
     private static void click(View root, int id) {
@@ -56,8 +50,8 @@ public class AccountScreensTest {
 
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     /** The texts of a list's rows. */
@@ -102,8 +96,8 @@ public class AccountScreensTest {
 
     @Test
     public void thaiLotteryBetsShowUnsettledAndInStatement() throws Exception {
-        site.signIn("newuser", "secret1");
-        site.server.accounts.get("newuser").balance = 120;
+        View center = open(R.id.fl_menu_statemente);
+        site.server.accounts.get("newbie").balance = 120;
         HuayThaiActivity activity = Robolectric.buildActivity(HuayThaiActivity.class).setup().get();
         View form = activity.findViewById(R.id.layout_bet1).getRootView();
         SiteRule.await(() -> !text(form, R.id.tv_grade_date).isEmpty());
@@ -121,9 +115,10 @@ public class AccountScreensTest {
         assertEquals(activity.getString(R.string.bet_failed), secondMsg.getText().toString());
         assertEquals(Color.RED, secondMsg.getCurrentTextColor());
         assertEquals(1, site.server.bets.size());
-        assertEquals(20, site.server.accounts.get("newuser").balance, 0.001);
+        assertEquals(20, site.server.accounts.get("newbie").balance, 0.001);
 
-        View center = show(new BetCenterFragment());
+        click(center, R.id.fl_menu_home);
+        click(center, R.id.fl_menu_statemente);
         RecyclerView running = center.findViewById(R.id.running_list);
         SiteRule.await(() -> running.getAdapter().getItemCount() == 1);
         assertTrue(rows(running).get(0).contains("10001"));
@@ -141,7 +136,7 @@ public class AccountScreensTest {
 
     @Test
     public void gradeResultsFilterByEachFilter() throws Exception {
-        View center = show(new BetCenterFragment());
+        View center = open(R.id.fl_menu_statemente);
         click(center, R.id.rb_grade);
         RecyclerView results = center.findViewById(R.id.rc_content);
         SiteRule.await(() -> results.getAdapter().getItemCount() == 4);
@@ -166,7 +161,7 @@ public class AccountScreensTest {
 
     @Test
     public void autoAndManualDepositsShowInHistoryAndEmptyAmountIsRefused() throws Exception {
-        View deposits = show(new DepositCenterFragment());
+        View deposits = open(R.id.fl_menu_center);
         SiteRule.await(() -> text(deposits, R.id.tv_min_amount).contains("100"));
         choose(deposits, R.id.tv_bank_name_content, "Kasikorn Bank");
         click(deposits, R.id.tv_submit);
@@ -176,7 +171,7 @@ public class AccountScreensTest {
         SiteRule.await(() -> deposits.findViewById(R.id.ll_result).getVisibility() == View.VISIBLE);
         assertTrue(text(deposits, R.id.tv_final_amount).contains("150.01"));
         click(deposits, R.id.tv_copy);
-        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(text(deposits, R.id.tv_result_account_number)
                 .endsWith(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
 
@@ -192,11 +187,11 @@ public class AccountScreensTest {
             }
         });
         click(manual, R.id.tv_submit);
-        assertEquals(host.getString(R.string.acct_enter_amount), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.acct_enter_amount), ShadowToast.getTextOfLatestToast());
         type(manual, R.id.edt_amount, "200");
         click(manual, R.id.tv_submit);
         SiteRule.await(() -> ShadowToast.getTextOfLatestToast().contains("submitted"));
-        assertEquals(200, site.server.accounts.get("newuser").balance, 0.001);
+        assertEquals(200, site.server.accounts.get("newbie").balance, 0.001);
 
         click(deposits, R.id.rb_deposit_history);
         View history = deposits.findViewById(R.id.fl_no_data).getRootView();
@@ -211,16 +206,16 @@ public class AccountScreensTest {
 
     @Test
     public void messagesList() throws Exception {
-        View messages = show(new MessageFragment());
+        View messages = open(R.id.img_message);
         RecyclerView list = messages.findViewById(R.id.message_list);
         SiteRule.await(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(rows(list).get(0).contains("within 30 minutes"));
     }
 
     @Test
-    public void guidePagesBothWays() {
-        View guide = show(new HowToUseFragment());
-        String[] titles = host.getResources().getStringArray(R.array.acct_howtouse_titles);
+    public void guidePagesBothWays() throws Exception {
+        View guide = open(R.id.main_more_how_to_use);
+        String[] titles = main.getResources().getStringArray(R.array.acct_howtouse_titles);
         assertEquals(titles[0], text(guide, R.id.howtouse_title));
         click(guide, R.id.img_right);
         assertEquals(titles[1], text(guide, R.id.howtouse_title));
