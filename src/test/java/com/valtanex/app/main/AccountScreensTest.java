@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.SiteServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     @Rule
@@ -116,22 +118,36 @@ public class AccountScreensTest {
         assertEquals(Color.RED, secondMsg.getCurrentTextColor());
         assertEquals(1, site.server.bets.size());
         assertEquals(20, site.server.accounts.get("newbie").balance, 0.001);
+        // A sport bet, as the sport screens' bet slip leaves it with the server.
+        SiteServer.Bet sport = new SiteServer.Bet();
+        sport.account = "newbie";
+        sport.sport = "Darts";
+        sport.league = "Darts League";
+        sport.home = "Ann";
+        sport.away = "Bob";
+        sport.betType = "HDP";
+        sport.pick = "Ann";
+        sport.odds = "0.91";
+        sport.amount = 10;
+        site.server.addBet(sport);
 
         click(center, R.id.fl_menu_home);
         click(center, R.id.fl_menu_statemente);
         RecyclerView running = center.findViewById(R.id.running_list);
-        SiteRule.await(() -> running.getAdapter().getItemCount() == 1);
+        SiteRule.await(() -> running.getAdapter().getItemCount() == 2);
         assertTrue(rows(running).get(0).contains("10001"));
+        assertTrue(rows(running).get(1), rows(running).get(1).contains("Darts League  Ann - Bob HDP Ann  @0.91  10.00  10002"));
         assertEquals("Waiting: 0", text(center, R.id.tv_waite_count));
         click(center, R.id.rb_running_waiting);
         assertEquals(0, running.getAdapter().getItemCount());
 
         click(center, R.id.rb_statement);
         LinearLayout content = center.findViewById(R.id.ll_content);
-        SiteRule.await(() -> content.getChildCount() == 2);
+        SiteRule.await(() -> content.getChildCount() == 3);
         String summary = ((TextView) content.getChildAt(0)).getText().toString();
-        assertTrue(summary, summary.startsWith("Bets 1 Stake 100 "));
+        assertTrue(summary, summary.startsWith("Bets 2 Stake 110 "));
         assertTrue(((TextView) content.getChildAt(1)).getText().toString().contains("10001"));
+        assertTrue(((TextView) content.getChildAt(2)).getText().toString().contains("10002"));
     }
 
     @Test
