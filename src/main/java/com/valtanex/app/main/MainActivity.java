@@ -24,6 +24,7 @@ import com.valtanex.app.load.login.LoginActivity;
 import com.valtanex.app.load.login.LoginInfo;
 import com.valtanex.app.main.BetCenter.BetCenterFragment;
 import com.valtanex.app.main.DepositAndWithdraw.DepositCenterFragment;
+import com.valtanex.app.main.home.HomeFragment;
 import com.valtanex.app.main.howtouse.HowToUseFragment;
 import com.valtanex.app.main.message.MessageFragment;
 
@@ -96,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The message icon, the menu and the drawer's entries. */
-    void onMoreClick(View view) {
+    public void onMoreClick(View view) {
         if (view.getId() == R.id.tv_menu) {
             if (drawerLayout != null) {
                 drawerLayout.openDrawer(GravityCompat.END);
@@ -119,8 +120,13 @@ public class MainActivity extends AppCompatActivity {
 
     /** Shows in fl_main_content the screen of a tab, the message icon or a drawer entry. */
     void showContent(int id) {
+        show(createFragment(id));
+    }
+
+    /** Shows a screen in fl_main_content. */
+    public void show(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_main_content, createFragment(id))
+                .replace(R.id.fl_main_content, fragment)
                 .commitNow();
     }
 
@@ -136,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.main_more_how_to_use:
                 return new HowToUseFragment();
             default:
-                return PendingFragment.newInstance("HomeFragment");
+                return new HomeFragment();
         }
     }
 

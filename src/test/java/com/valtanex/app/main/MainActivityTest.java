@@ -2,6 +2,8 @@ package com.valtanex.app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -17,6 +20,8 @@ import androidx.fragment.app.Fragment;
 import com.valtanex.app.R;
 import com.valtanex.app.SiteRule;
 import com.valtanex.app.load.login.LoginActivity;
+import com.valtanex.app.main.home.huayThai.HuayThaiActivity;
+import com.valtanex.app.main.home.sport.main.SportActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,6 +45,31 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the row that shows the text, as a finger on the screen would. */
+    private static void tap(View view, String text) {
+        ShadowLooper.idleMainLooper();
+        View found = find(view, text);
+        while (!found.hasOnClickListeners()) {
+            found = (View) found.getParent();
+        }
+        click(found);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static String shown(MainActivity activity) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content);
         return fragment instanceof PendingFragment ? ((PendingFragment) fragment).getName() : fragment.getClass().getSimpleName();
@@ -61,7 +91,6 @@ public class MainActivityTest {
     @Test
     public void tabsIconMenuAndLogout() throws Exception {
         MainActivity activity = signIn(site);
-        assertEquals("HomeFragment", shown(activity));
         assertTrue(activity.tv_tab_home.isSelected());
 
         click(activity.flContact);
@@ -98,5 +127,44 @@ public class MainActivityTest {
         assertTrue(site.server.sessions.isEmpty());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeOpensEachEntry() throws Exception {
+        MainActivity activity = signIn(site);
+        assertEquals("HomeFragment", shown(activity));
+        View filters = activity.findViewById(R.id.home_filter_list);
+        View offers = activity.findViewById(R.id.home_sections);
+        for (String sport : new String[]{"Badminton", "Baseball", "Darts"}) {
+            tap(offers, sport);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(SportActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(sport, next.getStringExtra(SportActivity.EXTRA_SPORT));
+            assertEquals("Today", next.getStringExtra(SportActivity.EXTRA_TYPE));
+        }
+        tap(offers, "Thai lottery");
+        assertEquals(HuayThaiActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // The filter: live casino leaves only its entry, all brings the others back.
+        tap(filters, "Live casino");
+        assertNull(find(offers, "Badminton"));
+        assertNull(find(offers, "Thai lottery"));
+        tap(filters, "All");
+        assertNotNull(find(offers, "Badminton"));
+        tap(offers, "Live casino");
+        assertEquals("Live casino", shown(activity));
+
+        click(activity.flMenuHome);
+        tap(activity.findViewById(R.id.home_account_list), "Deposit");
+        assertEquals("DepositCenterFragment", shown(activity));
+        assertTrue(activity.tv_tab_center.isSelected());
+        click(activity.flMenuHome);
+        tap(activity.findViewById(R.id.home_account_list), "Bet center");
+        assertEquals("BetCenterFragment", shown(activity));
+        assertTrue(activity.tv_tab_statement.isSelected());
+        click(activity.flMenuHome);
+        tap(activity.findViewById(R.id.home_account_list), "How to use");
+        assertEquals("HowToUseFragment", shown(activity));
     }
 }
