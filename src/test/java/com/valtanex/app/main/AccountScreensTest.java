@@ -2,11 +2,14 @@ package com.valtanex.app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -71,10 +74,23 @@ public class AccountScreensTest {
         return rows;
     }
 
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the filter with the given id and then the popup's row with the given text. */
     private static void choose(View root, int id, String item) throws Exception {
         click(root, id);
-        PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = popup.getContentView().findViewById(R.id.rc_content);
         layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -100,7 +116,15 @@ public class AccountScreensTest {
     public void thaiLotteryBetsShowUnsettledAndInStatement() throws Exception {
         View center = open(R.id.fl_menu_statemente);
         site.server.accounts.get("newbie").balance = 120;
-        HuayThaiActivity activity = Robolectric.buildActivity(HuayThaiActivity.class).setup().get();
+        // The home's Thai lottery entry.
+        click(center, R.id.fl_menu_home);
+        View entry = find(center.findViewById(R.id.home_sections), "Thai lottery");
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        HuayThaiActivity activity = Robolectric.buildActivity(HuayThaiActivity.class, next).setup().get();
         View form = activity.findViewById(R.id.layout_bet1).getRootView();
         SiteRule.await(() -> !text(form, R.id.tv_grade_date).isEmpty());
         LinearLayout first = form.findViewById(R.id.layout_bet1);
