@@ -34,7 +34,8 @@ import java.util.function.BiFunction;
  * PROJECT+getLiveChat.jsp -> Results=ok#url. PROJECT+register.jsp (username, password, ...) ->
  * Results=ok#name or Results=error#reason; PROJECT+we1path.jsp -> Results=ok#url of the game page;
  * PROJECT+getSeats.jsp (tableId) -> Results=ok#name|name|... ("" free); PROJECT+chooseSeat.jsp
- * (user, tableId, seat) -> Results=ok#seat or Results=error#reason. Other paths get a small HTML page.
+ * (user, tableId, seat) -> Results=ok#seat or Results=error#reason; PROJECT+getJackpot.jsp ->
+ * Results=ok#amount; PROJECT+contact.jsp (index) -> the contact page. Other paths get a small HTML page.
  * Table code adds its own paths with {@link #handle(String, BiFunction)}.
  */
 public class CasinoServer {
@@ -57,7 +58,10 @@ public class CasinoServer {
     public volatile boolean we1PokerOpen = true;
     private final HttpServer server;
     private final ScheduledExecutorService clock;
+    private java.util.concurrent.ScheduledFuture<?> ticking;
     public final String header;
+    /** The shared jackpot; it grows every table second. */
+    public volatile double jackpot = 1000000 + new Random().nextInt(500000);
 
     public static class Player {
         public final String name;
@@ -252,6 +256,8 @@ public class CasinoServer {
         handle("getDomainInform.jsp", (p, q) -> "Results=ok#" + header + "#" + PROJECT);
         handle(PROJECT + "login.jsp", (p, q) -> "Results=ok#" + p.name + "#" + money(p.balance));
         handle(PROJECT + "getLiveChat.jsp", (p, q) -> "Results=ok#" + header + "livechat/");
+        handle(PROJECT + "getJackpot.jsp", (p, q) -> "Results=ok#" + money(jackpot));
+        handle(PROJECT + "contact.jsp", (p, q) -> "<html><body><h3>Contact line " + q.get("index") + "</h3></body></html>");
         handle(PROJECT + "getTableInfo.jsp", (p, q) -> {
             StringBuilder s = new StringBuilder("Results=ok#" + money(p.balance) + "#");
             for (Table t : tables.values()) s.append(t.id == tables.keySet().iterator().next() ? "" : "^").append(t.line());
@@ -371,8 +377,15 @@ public class CasinoServer {
             t.setDaemon(true);
             return t;
         });
-        clock.scheduleAtFixedRate(() -> {
+        setTick(tickMs);
+    }
+
+    /** Sets how long one table second lasts, in ms. */
+    public synchronized void setTick(long tickMs) {
+        if (ticking != null) ticking.cancel(false);
+        ticking = clock.scheduleAtFixedRate(() -> {
             for (Table t : tables.values()) if (t.status == 1) t.tick();
+            jackpot += random.nextInt(100) / 10.0;
         }, tickMs, tickMs, TimeUnit.MILLISECONDS);
     }
 
@@ -422,6 +435,7 @@ public class CasinoServer {
         String type = "text/plain; charset=utf-8";
         if (handler != null) {
             reply = handler.apply(player(params.get("user")), params);
+            if (reply.startsWith("<html>")) type = "text/html; charset=utf-8";
         } else {
             type = "text/html; charset=utf-8";
             reply = "<html><body><h3>Live chat</h3><p>An agent will answer you here.</p></body></html>";

@@ -1,22 +1,203 @@
 package gaming178.com.casinogame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.GridLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtanex.app.load.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.BooleanSupplier;
+
+import gaming178.com.baccaratgame.R;
+import gaming178.com.casinogame.Activity.HomeGuideActivity;
+import gaming178.com.casinogame.Activity.LobbyActivity;
+import gaming178.com.casinogame.Activity.SicboActivity;
 import gaming178.com.casinogame.Bean.Baccarat;
 import gaming178.com.casinogame.base.AppModel;
+import stubs.CasinoServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (done.getAsBoolean()) return;
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The casino's entry screen as the app's home opens it for the signed-in account. */
+    private static ActivityController<gaming178.com.casinogame.login.LoginActivity> entry() throws Exception {
+        TestCasino.start(50);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), gaming178.com.casinogame.login.LoginActivity.class)
+                .putExtra(LoginActivity.PERSONAL_INFO, "{\"LoginName\":\"alice\"}");
+        return Robolectric.buildActivity(gaming178.com.casinogame.login.LoginActivity.class, intent).setup();
+    }
+
+    private static ActivityController<LobbyActivity> lobby() throws Exception {
+        gaming178.com.casinogame.login.LoginActivity entry = entry().get();
+        click(entry.findViewById(R.id.tv_enter_casino));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(entry).getNextStartedActivity()) != null);
+        assertEquals(LobbyActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(LobbyActivity.class, next[0]).setup();
+    }
+
+    /** The card of the table whose name is shown, in the lobby's list of cards. */
+    private static View card(LobbyActivity lobby, String tableName) {
+        ViewGroup cards = lobby.findViewById(R.id.gd__lobby_baccarat_content_parent_ll);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            View card = cards.getChildAt(i);
+            for (int id : new int[]{R.id.gd__tv_baccarat_table_name, R.id.gd__tv_roulette_table_name, R.id.gd__tv_sicbo_table_name}) {
+                TextView name = card.findViewById(id);
+                if (name != null && name.getText().toString().equals(tableName)) return card;
+            }
+        }
+        throw new AssertionError(tableName);
+    }
+
+    @Test
+    public void lobbyCountsDownGrowsRoadsOpensLimitsAndRefusesClosedTables() throws Exception {
+        LobbyActivity lobby = lobby().get();
+        assertEquals("alice", ((TextView) lobby.findViewById(R.id.gd__tv_home_user_name)).getText().toString());
+        assertEquals(HomeGuideActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
+        View b1 = card(lobby, "Baccarat 1");
+        GridLayout bead = b1.findViewById(R.id.gd__baccarat_gridlayout1);
+        TextView timer = b1.findViewById(R.id.gd__baccarat_status_tv);
+        int beads = bead.getChildCount();
+        waitFor(() -> bead.getChildCount() > beads + 1 && !timer.getText().toString().equals("0"));
+        assertEquals("alice", lobby.toolbar_right_top_tv.getText().toString());
+
+        View r1 = card(lobby, "Roulette 1");
+        waitFor(() -> ((RecyclerView) r1.findViewById(R.id.gd__base_rv)).getAdapter().getItemCount() < 22
+                || !"00".equals(((TextView) ((RecyclerView) r1.findViewById(R.id.gd__base_rv)).getChildAt(0)
+                .findViewById(R.id.gd__roulette_title_tv)).getText().toString()));
+
+        click(b1.findViewById(R.id.view_click));
+        click(r1.findViewById(R.id.view_click));
+        View b1Limits = b1.findViewById(R.id.gd__ll_parent_limit);
+        View r1Limits = r1.findViewById(R.id.gd__ll_parent_limit);
+        assertEquals(View.VISIBLE, b1Limits.getVisibility());
+        assertEquals(View.VISIBLE, r1Limits.getVisibility());
+        RecyclerView tiers = b1Limits.findViewById(R.id.gd__base_rv);
+        tiers.measure(0, 0);
+        tiers.layout(0, 0, 600, 400);
+        assertEquals("10 - 500", ((TextView) tiers.getChildAt(0).findViewById(R.id.gd__pop_text_tv)).getText().toString());
+        click(b1Limits.findViewById(R.id.gd__pop_close_iv));
+        assertEquals(View.GONE, b1Limits.getVisibility());
+        assertEquals(View.VISIBLE, r1Limits.getVisibility());
+
+        TextView language = lobby.findViewById(R.id.tv_lg);
+        click(language);
+        RecyclerView languages = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gd__base_rv);
+        assertEquals(5, languages.getChildCount());
+        click(languages.getChildAt(1));
+        assertEquals(lobby.getString(R.string.language_th), language.getText().toString());
+        assertEquals("th", new com.valtanex.app.common.LanguageHelper(lobby).getLanguage());
+
+        View b3 = card(lobby, "Baccarat 3");
+        assertEquals(View.VISIBLE, b3.findViewById(R.id.gd_view_table_maintenance).getVisibility());
+        click(b3.findViewById(R.id.view_click));
+        assertEquals(lobby.getString(R.string.game_close), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, b3.findViewById(R.id.gd__ll_parent_limit).getVisibility());
+    }
+
+    @Test
+    public void secondSicboTableAnswersForItselfAndPollingStopsOnPause() throws Exception {
+        ActivityController<LobbyActivity> controller = lobby();
+        LobbyActivity lobby = controller.get();
+        CasinoServer.get().tables.get(31).status = 2;
+        View s2 = card(lobby, "Sic Bo 2");
+        waitFor(() -> AppModel.getInstance().getSicbo(31).getStatus() == 2);
+        click(s2.findViewById(R.id.view_click));
+        View limits = s2.findViewById(R.id.gd__ll_parent_limit);
+        assertEquals(View.VISIBLE, limits.getVisibility());
+        RecyclerView tiers = limits.findViewById(R.id.gd__base_rv);
+        tiers.measure(0, 0);
+        tiers.layout(0, 0, 600, 400);
+        click(tiers.getChildAt(1));
+        Intent table = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(SicboActivity.class.getName(), table.getComponent().getClassName());
+        assertEquals("212", table.getStringExtra("ACTION_KEY_INITENT_DATA"));
+        assertEquals(212, AppModel.getInstance().getTableId());
+        assertEquals(2, AppModel.getInstance().getSicbo(212).getLimitIndex());
+        CasinoServer.get().tables.get(31).status = 1;
+
+        TextView timer = card(lobby, "Baccarat 2").findViewById(R.id.gd__baccarat_status_tv);
+        controller.pause();
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        String paused = timer.getText().toString();
+        Thread.sleep(2500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(paused, timer.getText().toString());
+    }
+
+    @Test
+    public void entryScreenLiveChatContactBannerAndCounter() throws Exception {
+        ActivityController<gaming178.com.casinogame.login.LoginActivity> controller = entry();
+        gaming178.com.casinogame.login.LoginActivity entry = controller.get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup banner = entry.findViewById(R.id.banner_view);
+        assertEquals(5, banner.getChildCount());
+
+        click(entry.findViewById(R.id.rl_live_chat));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow chat = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        WebView page = chat.getContentView().findViewById(R.id.gd__pop_web_view);
+        assertEquals(CasinoServer.get().header + "livechat/", shadowOf(page).getLastLoadedUrl());
+        chat.dismiss();
+
+        click(entry.findViewById(R.id.tv_contact_a2));
+        View overlay = entry.findViewById(R.id.rl_webview);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertTrue(shadowOf((WebView) ((ViewGroup) overlay).getChildAt(0)).getLastLoadedUrl().endsWith("gd88/contact.jsp?index=2"));
+        click(((ViewGroup) overlay).getChildAt(1));
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        click(entry.findViewById(R.id.tv_wa_1));
+        Intent browser = shadowOf(entry).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://wa.me/15550100001", browser.getDataString());
+
+        TextView count = entry.findViewById(R.id.tv_count);
+        waitFor(() -> count.getText().length() > 0);
+        controller.pause();
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        String stopped = count.getText().toString();
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(stopped, count.getText().toString());
+    }
 
     @Test
     public void roadsFollowTheBigRoadsColumns() {

@@ -19,6 +19,7 @@ public class TestCasino {
             System.setProperty("gd.casino.server", "http://127.0.0.1:" + port + "/");
             return CasinoServer.start(port, tickMs);
         }
+        CasinoServer.get().setTick(tickMs);
         return CasinoServer.get();
     }
 }

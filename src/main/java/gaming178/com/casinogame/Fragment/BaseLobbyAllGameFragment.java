@@ -49,9 +49,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class BaseLobbyAllGameFragment extends BaseFragment {
-    private UpdateStatus updateStatus = null;
+    private volatile UpdateStatus updateStatus = null;
     private Thread threadStatus = null;
-    private boolean bGetStatus = true;
+    private volatile boolean bGetStatus = true;
     private float density;
     /**
      * Only baccaratContentBeanList is always created, in initData. The other three lists are
@@ -232,10 +232,16 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
         // polling while hidden and, when shown again, resets the cards before polling restarts.
         if (hidden) {
             stopUpdateStatusThread();
-        } else {
+        } else if (baseActivity.mAppViewModel.isbLogin()) {
             initUI();
             startUpdateStatusThread();
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        stopUpdateStatusThread();
     }
 
     /**
@@ -253,7 +259,7 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
 
     /**
      * This only clears the flag and the references. The running thread ends after its current
-     * sleep, up to 1.2 s later.
+     * sleep, up to 1.2 s later, even if a new thread has started meanwhile.
      */
     public void stopUpdateStatusThread() {
         if (updateStatus != null) {
@@ -1180,7 +1186,7 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
     }
 
     public void clickSicboGrid(View v, int tableId, LobbySicboContentBean contentBean) {
-        if (baseActivity.mAppViewModel.getSicbo01().getStatus() != 1) {
+        if (baseActivity.mAppViewModel.getSicbo(tableId).getStatus() != 1) {
             Toast.makeText(mContext, getString(R.string.game_close), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -1237,9 +1243,8 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("limit", item);
-                // Unlike the other games, the sicbo bundle carries the limit text and a fixed data
-                // value. The table id reaches the model through setTableId.
-                bundle.putString("ACTION_KEY_INITENT_DATA", "31");
+                // Unlike the other games, the sicbo bundle also carries the limit text.
+                bundle.putString("ACTION_KEY_INITENT_DATA", tableId + "");
                 baseActivity.mAppViewModel.setTableId(tableId);
                 baseActivity.mAppViewModel.setbLobby(false);
                 baseActivity.skipAct(SicboActivity.class, bundle);
@@ -1494,8 +1499,8 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
         @Override
         public void run() {
             // Interrupting the thread does not end this loop. The exception is logged and polling
-            // continues until bGetStatus is false.
-            while (bGetStatus) {
+            // continues until bGetStatus is false or another thread has replaced this one.
+            while (bGetStatus && updateStatus == this) {
                 try {
                     // The message is sent before sleeping, so the first refresh happens as soon as
                     // the thread starts.

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * The casino's plain HTTP calls. Every address is sent to the server the app's setting names
- * (R.string.gd_casino_server): its scheme, host and port replace the address's own, the path and
+ * (see AppModel.setup): its scheme, host and port replace the address's own, the path and
  * query stay. Calls block, so they run off the main thread. A failed call answers "".
  */
 public class HttpClient {

@@ -2,8 +2,8 @@ package gaming178.com.casinogame.Util;
 
 /**
  * Where the casino's server is: HEADER (scheme, host and port) and PROJECT (the path of its
- * pages), joined as HEADER + PROJECT + "page.jsp". HEADER starts at the app's setting
- * (R.string.gd_casino_server, read by the app model); the domain service's reply replaces both.
+ * pages), joined as HEADER + PROJECT + "page.jsp". HEADER starts at the app's setting (read by
+ * AppModel.setup); the domain service's reply replaces both.
  */
 public class WebSiteUrl {
     public static boolean isDomain = false;

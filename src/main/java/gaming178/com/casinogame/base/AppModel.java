@@ -44,6 +44,7 @@ public class AppModel {
     private int areaId;
     private String liveChatStr = "";
     private HttpClient httpClient;
+    private String server;
     private final Map<Integer, Baccarat> baccarats = new ConcurrentHashMap<>();
     private final Map<Integer, DragonTiger> dragonTigers = new ConcurrentHashMap<>();
     private final Map<Integer, Roulette> roulettes = new ConcurrentHashMap<>();
@@ -58,14 +59,13 @@ public class AppModel {
         return instance;
     }
 
-    /** Reads the app's setting for the casino server once (the system property gd.casino.server overrides it). */
+    /** Reads the app's setting for the casino server (the system property gd.casino.server overrides it). */
     void setup(Context context) {
-        if (httpClient == null) {
-            String server = System.getProperty("gd.casino.server", context.getString(R.string.gd_casino_server));
+        String server = System.getProperty("gd.casino.server", context.getString(R.string.gd_casino_server));
+        if (!server.equals(this.server)) {
+            this.server = server;
             httpClient = new HttpClient(server);
-            if (WebSiteUrl.HEADER.isEmpty()) {
-                WebSiteUrl.HEADER = server;
-            }
+            WebSiteUrl.HEADER = server;
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import gaming178.com.baccaratgame.R;
+import gaming178.com.casinogame.Activity.LobbyActivity;
 import gaming178.com.casinogame.Bean.GameInfoBean;
 import gaming178.com.casinogame.Util.AppConfig;
 import gaming178.com.casinogame.Util.Gd88Utils;
@@ -173,7 +174,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         });
     }
 
-    /** The game picked in the title's list (AppConfig's game ids). */
+    /** The game picked in the title's list (AppConfig's game ids): the lobby shows its tables. */
     protected void changeGame(int gameType) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(AppConfig.ACTION_KEY_INITENT_INT, gameType);
+        skipAct(LobbyActivity.class, bundle);
+        finish();
     }
 }
