@@ -18,6 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtanex.app.load.login.LoginActivity;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import gaming178.com.baccaratgame.R;
@@ -39,6 +45,18 @@ import stubs.CasinoServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTest {
+    private final List<ActivityController<? extends AppCompatActivity>> started = new ArrayList<>();
+
+    /** Ends the screens a test left open, with their polling threads. */
+    @After
+    public void close() {
+        for (ActivityController<? extends AppCompatActivity> controller : started) {
+            if (controller.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                controller.pause();
+            }
+            controller.stop().destroy();
+        }
+    }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
@@ -55,20 +73,25 @@ public class CasinoTest {
     }
 
     /** The casino's entry screen as the app's home opens it for the signed-in account. */
-    private static ActivityController<gaming178.com.casinogame.login.LoginActivity> entry() throws Exception {
+    private ActivityController<gaming178.com.casinogame.login.LoginActivity> entry() throws Exception {
         TestCasino.start(50);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), gaming178.com.casinogame.login.LoginActivity.class)
                 .putExtra(LoginActivity.PERSONAL_INFO, "{\"LoginName\":\"alice\"}");
-        return Robolectric.buildActivity(gaming178.com.casinogame.login.LoginActivity.class, intent).setup();
+        ActivityController<gaming178.com.casinogame.login.LoginActivity> controller =
+                Robolectric.buildActivity(gaming178.com.casinogame.login.LoginActivity.class, intent).setup();
+        started.add(controller);
+        return controller;
     }
 
-    private static ActivityController<LobbyActivity> lobby() throws Exception {
+    private ActivityController<LobbyActivity> lobby() throws Exception {
         gaming178.com.casinogame.login.LoginActivity entry = entry().get();
         click(entry.findViewById(R.id.tv_enter_casino));
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(entry).getNextStartedActivity()) != null);
         assertEquals(LobbyActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(LobbyActivity.class, next[0]).setup();
+        ActivityController<LobbyActivity> controller = Robolectric.buildActivity(LobbyActivity.class, next[0]).setup();
+        started.add(controller);
+        return controller;
     }
 
     /** The card of the table whose name is shown, in the lobby's list of cards. */
