@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Shows a screen in fl_main_content. */
-    public void show(Fragment fragment) {
+    private void show(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_main_content, fragment)
                 .commitNow();

@@ -72,7 +72,7 @@ public class MainActivityTest {
 
     private static String shown(MainActivity activity) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content);
-        return fragment instanceof PendingFragment ? ((PendingFragment) fragment).getName() : fragment.getClass().getSimpleName();
+        return fragment.getClass().getSimpleName();
     }
 
     /** Signs in from the app's start as a new account and returns the main screen it opens. */
@@ -153,7 +153,9 @@ public class MainActivityTest {
         tap(filters, "All");
         assertNotNull(find(offers, "Badminton"));
         tap(offers, "Live casino");
-        assertEquals("Live casino", shown(activity));
+        Intent casino = shadowOf(activity).getNextStartedActivity();
+        assertEquals(gaming178.com.casinogame.login.LoginActivity.class.getName(), casino.getComponent().getClassName());
+        assertTrue(casino.getStringExtra(LoginActivity.PERSONAL_INFO).contains("\"LoginName\":\"newbie\""));
 
         click(activity.flMenuHome);
         tap(activity.findViewById(R.id.home_account_list), "Deposit");

@@ -20,8 +20,8 @@ import com.valtanex.app.R;
 import com.valtanex.app.databinding.FragmentHomeTBinding;
 import com.valtanex.app.databinding.LayoutGridRecycleContentBinding;
 import com.valtanex.app.databinding.SportOthersContentBinding;
+import com.valtanex.app.load.login.LoginActivity;
 import com.valtanex.app.main.MainActivity;
-import com.valtanex.app.main.PendingFragment;
 import com.valtanex.app.main.home.huayThai.HuayThaiActivity;
 import com.valtanex.app.main.home.sport.main.SportActivity;
 
@@ -168,11 +168,14 @@ public class HomeFragment extends Fragment {
                 .putExtra(SportActivity.EXTRA_TYPE, "Today"));
     }
 
+    /** The Thai lottery, or the live casino's entry with the account that signed in. */
     void openGame(GameChooseBean game) {
         if (LOTTERY_TYPE.equals(game.getGameType())) {
             startActivity(new Intent(getContext(), HuayThaiActivity.class));
         } else {
-            ((MainActivity) requireActivity()).show(PendingFragment.newInstance(game.getGameName()));
+            String personal = requireActivity().getIntent().getStringExtra(LoginActivity.PERSONAL_INFO);
+            startActivity(new Intent(getContext(), gaming178.com.casinogame.login.LoginActivity.class)
+                    .putExtra(LoginActivity.PERSONAL_INFO, personal));
         }
     }
 
