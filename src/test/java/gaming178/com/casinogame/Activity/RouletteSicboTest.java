@@ -5,25 +5,35 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import gaming178.com.baccaratgame.R;
 import gaming178.com.casinogame.TestCasino;
 import gaming178.com.casinogame.Util.AppConfig;
 import gaming178.com.casinogame.base.AppModel;
+import gaming178.com.casinogame.login.LoginActivity;
 import stubs.CasinoServer;
 
 /**
@@ -34,15 +44,30 @@ import stubs.CasinoServer;
 @RunWith(RobolectricTestRunner.class)
 public class RouletteSicboTest {
     private CasinoServer server;
+    /** The screens a test opened; they are ended after it, so their polling stops. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         server = TestCasino.start(100);
     }
 
+    @After
+    public void endScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
     @Test
     public void rouletteRoundBetsSettleAndTableChanges() throws Exception {
-        RouletteActivity activity = enter(RouletteActivity.class, 21, "rs-roulette");
+        RouletteActivity activity = enter(RouletteActivity.class, "Roulette 1", "rs-roulette");
         CasinoServer.Table table = server.tables.get(21);
         // tier 1 of table 21 is 5 - 250; the chip in use is 10
         activity.flRed.performClick();
@@ -78,7 +103,7 @@ public class RouletteSicboTest {
 
     @Test
     public void sicboRoundBetsSettleAndTableChanges() throws Exception {
-        SicboActivity activity = enter(SicboActivity.class, 31, "rs-sicbo");
+        SicboActivity activity = enter(SicboActivity.class, "Sic Bo 1", "rs-sicbo");
         CasinoServer.Table table = server.tables.get(31);
         activity.flSicboSmallF1.performClick();
         activity.flSicboSingle3.performClick();
@@ -111,23 +136,42 @@ public class RouletteSicboTest {
         assertEquals(212, AppModel.getInstance().getTableId());
     }
 
-    /** Signs a new player in, keeps the table taking bets, and opens it as the lobby does with tier 1. */
-    private <T extends android.app.Activity> T enter(Class<T> cls, int tableId, String user) throws Exception {
-        Robolectric.buildActivity(cls).create().destroy();
-        assertTrue(AppModel.getInstance().login(user));
-        CasinoServer.Table table = server.tables.get(tableId);
-        synchronized (table) {
-            table.gameStatus = 1;
-            table.timer = 100000;
+    /**
+     * A new player opens the casino from the app's home, picks the table's card in the lobby and
+     * its first limit tier; the table is kept taking bets until the test ends the round.
+     */
+    private <T extends Activity> T enter(Class<T> cls, String tableName, String user) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra(com.valtanex.app.load.login.LoginActivity.PERSONAL_INFO, "{\"LoginName\":\"" + user + "\"}");
+        LoginActivity entry = open(LoginActivity.class, intent);
+        entry.findViewById(R.id.tv_enter_casino).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(entry).getNextStartedActivity()) != null);
+        LobbyActivity lobby = open(LobbyActivity.class, next[0]);
+        ViewGroup cards = lobby.findViewById(R.id.gd__lobby_baccarat_content_parent_ll);
+        View card = null;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            for (int id : new int[]{R.id.gd__tv_roulette_table_name, R.id.gd__tv_sicbo_table_name}) {
+                TextView name = cards.getChildAt(i).findViewById(id);
+                if (name != null && name.getText().toString().equals(tableName)) card = cards.getChildAt(i);
+            }
         }
+        card.findViewById(R.id.view_click).performClick();
+        RecyclerView tiers = card.findViewById(R.id.gd__ll_parent_limit).findViewById(R.id.gd__base_rv);
+        tiers.measure(0, 0);
+        tiers.layout(0, 0, 600, 400);
+        tiers.getChildAt(0).performClick();
+        Intent table = shadowOf(lobby).getNextStartedActivity();
+        assertEquals(cls.getName(), table.getComponent().getClassName());
+        CasinoServer.Table state = server.tables.get(AppModel.getInstance().getTableId());
+        synchronized (state) {
+            state.gameStatus = 1;
+            state.timer = 100000;
+        }
+        T activity = open(cls, table);
         AppModel model = AppModel.getInstance();
-        model.setTableId(tableId);
-        model.getRoulette(tableId).setLimitIndex(1);
-        model.getSicbo(tableId).setLimitIndex(1);
-        Intent intent = new Intent().putExtra(AppConfig.ACTION_KEY_INITENT_DATA, tableId + "");
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        waitFor(() -> model.getRoulette(tableId).getTimer() + model.getSicbo(tableId).getTimer() > 1000);
-        return controller.get();
+        waitFor(() -> model.getRoulette(state.id).getTimer() + model.getSicbo(state.id).getTimer() > 1000);
+        return activity;
     }
 
     /** Ends the round's betting now; the server then deals, draws and settles. */
