@@ -89,23 +89,33 @@ public class LobbyActivity extends BaseActivity {
         games.add(new TableGameInfoBean(AppConfig.dragon_tiger, R.drawable.gd_game_dragon_tiger, R.drawable.gd_game_dragon_tiger, Gd88Utils.getAllDragonTigerInfo().size()));
         games.add(new TableGameInfoBean(AppConfig.roulette, R.drawable.gd_game_roulette, R.drawable.gd_game_roulette, Gd88Utils.getAllRouletteInfo().size()));
         games.add(new TableGameInfoBean(AppConfig.sicbo, R.drawable.gd_game_sicbo, R.drawable.gd_game_sicbo, Gd88Utils.getAllSicboInfo().size()));
+        games.add(new TableGameInfoBean(AppConfig.we1poker, R.drawable.gd_game_we1poker, R.drawable.gd_game_we1poker, 0));
         for (int i = 1; i < games.size(); i++) {
             games.get(0).setGameCount(games.get(0).getGameCount() + games.get(i).getGameCount());
         }
-        final int[] names = {R.string.gd_all_games, R.string.baccarat, R.string.dragon_tiger, R.string.roulette, R.string.sicbo};
+        final int[] names = {R.string.gd_all_games, R.string.baccarat, R.string.dragon_tiger, R.string.roulette, R.string.sicbo, R.string.gd_we1poker};
         gameAdapter = new BaseRecyclerAdapter<TableGameInfoBean>(mContext, games, R.layout.gd_item_lobby_game) {
             @Override
             public void convert(MyRecyclerViewHolder holder, int position, TableGameInfoBean item) {
                 boolean picked = item.getType() == gameType;
                 holder.getImageView(R.id.gd__iv_game).setImageResource(picked ? item.getGamePicSelect() : item.getGamePic());
                 holder.setText(R.id.gd__tv_game_name, getString(names[position]));
-                holder.setText(R.id.gd__tv_game_count, getString(R.string.gd_tables, item.getGameCount()));
+                holder.setText(R.id.gd__tv_game_count, item.getType() == AppConfig.we1poker ? "" : getString(R.string.gd_tables, item.getGameCount()));
                 holder.itemView.setBackgroundResource(picked ? R.drawable.gd_game_selected_bg : 0);
             }
         };
         gameAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<TableGameInfoBean>() {
             @Override
             public void onItemClick(View itemView, TableGameInfoBean item, int position) {
+                // Baccarat, dragon tiger and roulette have a lobby of their own; We1Poker is a web game.
+                Class<?> screen = item.getType() == AppConfig.baccarat ? LobbyBaccaratActivity.class
+                        : item.getType() == AppConfig.dragon_tiger ? LobbyDragonTigerActivity.class
+                        : item.getType() == AppConfig.roulette ? LobbyRouletteActivity.class
+                        : item.getType() == AppConfig.we1poker ? We1PokerWebActivity.class : null;
+                if (screen != null) {
+                    skipAct(screen);
+                    return;
+                }
                 showGame(item.getType());
             }
         });

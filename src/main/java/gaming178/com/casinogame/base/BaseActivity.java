@@ -25,7 +25,8 @@ import gaming178.com.casinogame.Util.Gd88Utils;
  * Base of the casino's screens: shows getLayoutRes(), binds it, finds the toolbar of
  * toolbar_layout when the layout includes it, then runs initData. Holds the app model
  * (mAppViewModel), keeps it polling the server while the screen is in front, and knows whether
- * its window is attached (isAttached), so late messages can be dropped.
+ * it is live (isAttached: from onCreate, so replies to what initData asks count, until its window
+ * is detached), so late messages can be dropped.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     public boolean isAttached;
@@ -48,6 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        isAttached = true;
         mAppViewModel = AppModel.getInstance();
         mAppViewModel.setup(getApplicationContext());
         setContentView(getLayoutRes());

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -22,13 +23,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import gaming178.com.baccaratgame.R;
+import gaming178.com.casinogame.Activity.BaccaratGameActivity;
 import gaming178.com.casinogame.Activity.LobbyActivity;
+import gaming178.com.casinogame.Activity.RegisterActivity;
 import gaming178.com.casinogame.Bean.GameMenuItem;
 import gaming178.com.casinogame.Bean.NamePicBean;
 import gaming178.com.casinogame.Popupwindow.PopShowGame;
+import gaming178.com.casinogame.Util.AppConfig;
 import gaming178.com.casinogame.Util.HttpClient;
+import gaming178.com.casinogame.Util.MyFingerDialog;
 import gaming178.com.casinogame.Util.WebSiteUrl;
 import gaming178.com.casinogame.base.BaseActivity;
+import gaming178.com.mylibrary.allinone.util.AppTool;
 
 /**
  * The live casino's entry screen, opened from the app's home with the signed-in account (the
@@ -115,6 +121,15 @@ public class LoginActivity extends BaseActivity {
         findViewById(R.id.tv_contact_c1).setOnClickListener(new LoginActivity$34(this));
         findViewById(R.id.rl_live_chat).setOnClickListener(new LoginActivity$35(this));
         findViewById(R.id.tv_enter_casino).setOnClickListener(v -> enterCasino());
+        findViewById(R.id.tv_register).setOnClickListener(v -> skipAct(RegisterActivity.class));
+        findViewById(R.id.btn_test).setOnClickListener(v -> skipAct(BaccaratGameActivity.class));
+        // Fingerprint login, once chosen, is asked for each time the entry screen opens.
+        CheckBox finger = findViewById(R.id.cb_finger);
+        finger.setChecked(AppTool.getBooleanData(mContext, AppConfig.ACTION_KEY_FINGER));
+        finger.setOnCheckedChangeListener((button, checked) -> AppTool.saveObjectData(mContext, AppConfig.ACTION_KEY_FINGER, checked));
+        if (finger.isChecked()) {
+            new MyFingerDialog().show(getSupportFragmentManager(), AppConfig.FINGER_LOGIN);
+        }
     }
 
     @Override
