@@ -105,8 +105,12 @@ public class CasinoScreensTest {
         assertEquals(3, baccarat.baccaratContentParentLl.getChildCount());
         View b1 = card(baccarat.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Baccarat 1");
         GridLayout bead = b1.findViewById(R.id.gd__baccarat_gridlayout1);
-        int beads = bead.getChildCount();
-        waitFor(() -> bead.getChildCount() > beads);
+        CasinoServer.Table t1 = server.tables.get(1);
+        synchronized (t1) {
+            t1.road.add("1");
+            t1.road.add("2p");
+        }
+        waitFor(() -> bead.getChildCount() >= 2 && bead.getChildCount() == t1.road.size());
         View b3 = card(baccarat.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Baccarat 3");
         assertEquals(View.VISIBLE, b3.findViewById(R.id.gd_view_table_maintenance).getVisibility());
         click(b3.findViewById(R.id.view_click));
