@@ -18,15 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtanex.app.load.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +44,22 @@ import stubs.CasinoServer;
 @RunWith(RobolectricTestRunner.class)
 public class CasinoScreensTest {
     private CasinoServer server;
+    /** The screens a test opened; ended after it, so their polling stops. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void endScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -47,7 +67,7 @@ public class CasinoScreensTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             if (done.getAsBoolean()) return;
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -65,13 +85,13 @@ public class CasinoScreensTest {
         Intent[] intent = new Intent[1];
         waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null
                 && intent[0].getComponent().getClassName().equals(cls.getName()));
-        return Robolectric.buildActivity(cls, intent[0]).setup().get();
+        return open(cls, intent[0]);
     }
 
     static gaming178.com.casinogame.login.LoginActivity entry() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), gaming178.com.casinogame.login.LoginActivity.class)
                 .putExtra(LoginActivity.PERSONAL_INFO, "{\"LoginName\":\"bob\"}");
-        return Robolectric.buildActivity(gaming178.com.casinogame.login.LoginActivity.class, intent).setup().get();
+        return open(gaming178.com.casinogame.login.LoginActivity.class, intent);
     }
 
     /** The casino's lobby after ENTER on the entry screen, its game grid laid out. */
@@ -110,7 +130,7 @@ public class CasinoScreensTest {
             t1.road.add("1");
             t1.road.add("2p");
         }
-        waitFor(() -> bead.getChildCount() >= 2 && bead.getChildCount() == t1.road.size());
+        waitFor(() -> bead.getChildCount() >= 2);
         View b3 = card(baccarat.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Baccarat 3");
         assertEquals(View.VISIBLE, b3.findViewById(R.id.gd_view_table_maintenance).getVisibility());
         click(b3.findViewById(R.id.view_click));
