@@ -16,12 +16,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtanex.app.SiteRule;
 import com.valtanex.app.load.login.LoginActivity;
+import com.valtanex.app.main.MainActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +45,12 @@ import gaming178.com.casinogame.Activity.SicboActivity;
 import gaming178.com.casinogame.Bean.Baccarat;
 import gaming178.com.casinogame.base.AppModel;
 import stubs.CasinoServer;
+import stubs.SiteServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTest {
+    @Rule
+    public SiteRule site = new SiteRule();
     private final List<ActivityController<? extends AppCompatActivity>> started = new ArrayList<>();
 
     /** Ends the screens a test left open, with their polling threads. */
@@ -72,15 +78,35 @@ public class CasinoTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The casino's entry screen as the app's home opens it for the signed-in account. */
+    /** A new user signs in at the app's start and opens the live casino from the home. */
     private ActivityController<gaming178.com.casinogame.login.LoginActivity> entry() throws Exception {
         TestCasino.start(50);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), gaming178.com.casinogame.login.LoginActivity.class)
-                .putExtra(LoginActivity.PERSONAL_INFO, "{\"LoginName\":\"alice\"}");
-        ActivityController<gaming178.com.casinogame.login.LoginActivity> controller =
-                Robolectric.buildActivity(gaming178.com.casinogame.login.LoginActivity.class, intent).setup();
+        site.server.accounts.put("alice", new SiteServer.Account("alice", "pw1"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(com.valtanex.app.R.id.edt_login_username)).setText("alice");
+        ((TextView) login.findViewById(com.valtanex.app.R.id.edt_login_password)).setText("pw1");
+        click(login.findViewById(com.valtanex.app.R.id.btn_login_login));
+        SiteRule.await(login::isFinishing);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        View casino = main.findViewById(com.valtanex.app.R.id.home_sections);
+        casino = find(casino, "Live casino");
+        while (!casino.hasOnClickListeners()) {
+            casino = (View) casino.getParent();
+        }
+        click(casino);
+        ActivityController<gaming178.com.casinogame.login.LoginActivity> controller = Robolectric.buildActivity(
+                gaming178.com.casinogame.login.LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         started.add(controller);
         return controller;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private ActivityController<LobbyActivity> lobby() throws Exception {
