@@ -29,6 +29,7 @@ import com.valtanex.app.main.howtouse.HowToUseFragment;
 import com.valtanex.app.main.message.MessageFragment;
 
 import butterknife.ButterKnife;
+import gaming178.com.casinogame.Util.AppConfig;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -73,6 +74,15 @@ public class MainActivity extends AppCompatActivity {
         }
         if (savedInstanceState == null) {
             onClick(flMenuHome);
+        }
+    }
+
+    /** The casino's bottom bar comes back here; its deposit and withdraw pages are the center tab. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.getStringExtra(AppConfig.ACTION_KEY_INITENT_STRING) != null) {
+            onClick(flContact);
         }
     }
 

@@ -165,6 +165,9 @@ public class MainActivityTest {
         tap(activity.findViewById(R.id.home_account_list), "Bet center");
         assertEquals("BetCenterFragment", shown(activity));
         assertTrue(activity.tv_tab_statement.isSelected());
+        // The casino lobby's deposit button comes back to the center tab.
+        activity.onNewIntent(new Intent().putExtra(gaming178.com.casinogame.Util.AppConfig.ACTION_KEY_INITENT_STRING, "deposit"));
+        assertEquals("DepositCenterFragment", shown(activity));
         click(activity.flMenuHome);
         tap(activity.findViewById(R.id.home_account_list), "How to use");
         assertEquals("HowToUseFragment", shown(activity));

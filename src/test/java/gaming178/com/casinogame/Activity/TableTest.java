@@ -59,7 +59,9 @@ public class TableTest {
         CasinoServer server = TestCasino.start(250);
         BaccaratActivity table = open(BaccaratActivity.class, 1, "bdt-baccarat");
         AppModel model = AppModel.getInstance();
-        waitFor(() -> model.getBaccarat(1).getGameStatus() == 1 && model.getBaccarat(1).getTimer() >= 10);
+        // Not the shoe's last round: its result must still be on the road when the test reads it.
+        waitFor(() -> model.getBaccarat(1).getGameStatus() == 1 && model.getBaccarat(1).getTimer() >= 10
+                && Integer.parseInt(model.getBaccarat(1).getGameNumber()) < CasinoServer.SHOE_HANDS);
         click(table.iv_baccarat_table_player);
         click(table.iv_baccarat_table_banker);
         assertEquals("+10", table.tv_player_bet_count.getText().toString());
