@@ -1,9 +1,6 @@
 package gaming178.com.casinogame.Activity;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -17,10 +14,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,13 +26,9 @@ import gaming178.com.casinogame.Bean.GameInfoBean;
 import gaming178.com.casinogame.Chat.FaceRelativeLayout;
 import gaming178.com.casinogame.Util.AppConfig;
 import gaming178.com.casinogame.Util.BetUiHelper;
-import gaming178.com.casinogame.Util.ChipShowHelper;
 import gaming178.com.casinogame.Util.CountDownView;
 import gaming178.com.casinogame.Util.Gd88Utils;
-import gaming178.com.casinogame.Util.HandlerCode;
 import gaming178.com.casinogame.Util.PopGoodRoad;
-import gaming178.com.casinogame.Util.WebSiteUrl;
-import gaming178.com.casinogame.base.BaseActivity;
 import gaming178.com.mylibrary.myview.View.GridBackgroundView;
 import gaming178.com.mylibrary.myview.miscwidgets.widget.Panel;
 
@@ -47,7 +37,7 @@ import gaming178.com.mylibrary.myview.miscwidgets.widget.Panel;
  * limit tier set on the table's bean), its roads and results, and betting on player, banker, tie
  * and the pairs with the chip in use, within the tier's limit.
  */
-public class BaccaratActivity extends BaseActivity {
+public class BaccaratActivity extends BaseTableActivity {
     ImageView gd_img_cow, iv_baccarat_table_banker, iv_baccarat_table_player,
             iv_baccarat_table_tie, iv_baccarat_table_banker_pair, iv_baccarat_table_player_pair,
             img_left_player_rotate, img_right_player_rotate, img_center_player_rotate,
@@ -99,44 +89,9 @@ public class BaccaratActivity extends BaseActivity {
     static final int PLAYER = 0, BANKER = 1, TIE = 2, PLAYER_PAIR = 3, BANKER_PAIR = 4;
     static final String[] SPOTS = {"player", "banker", "tie", "pp", "bp"};
 
-    int tableId;
     final BaccaratTableBetBean tableBetBean = new BaccaratTableBetBean();
-    ChipShowHelper chipShowHelper;
-    private String gameNumber;
     private TextView[] betMoney, betCount;
     private ImageView[] betBg;
-
-    private final Handler handler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(Message msg) {
-            if (!isAttached && msg.what != HandlerCode.UPDATE_STATUS) {
-                return;
-            }
-            switch (msg.what) {
-                case HandlerCode.UPDATE_STATUS:
-                    updateStatus();
-                    sendEmptyMessageDelayed(HandlerCode.UPDATE_STATUS, 1000);
-                    break;
-                case HandlerCode.SHOW_BET_SUCCESS:
-                    for (int spot = 0; spot < SPOTS.length; spot++) {
-                        setBet(spot, 0, getBet(spot, 0) + getBet(spot, 1));
-                        setBet(spot, 2, getBet(spot, 1));
-                        setBet(spot, 1, 0);
-                    }
-                    mAppViewModel.getUser().setBalance(Double.parseDouble((String) msg.obj));
-                    setToolbarNameAndBalance();
-                    showBets();
-                    Toast.makeText(mContext, R.string.gd_bet_success, Toast.LENGTH_SHORT).show();
-                    break;
-                case HandlerCode.SHOW_BET_ERROR:
-                    Toast.makeText(mContext, (String) msg.obj, Toast.LENGTH_SHORT).show();
-                    break;
-                case HandlerCode.SHOW_LIMIT_OVER_MAX:
-                    Toast.makeText(mContext, R.string.gd_limit_over_max, Toast.LENGTH_SHORT).show();
-                    break;
-            }
-        }
-    };
 
     @Override
     public int getLayoutRes() {
@@ -159,38 +114,12 @@ public class BaccaratActivity extends BaseActivity {
         btn_limit.setText(limit.getMinTotalBet() + " - " + limit.getMaxTotalBet());
         lvTableBetLimitRed.setAdapter(new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_1,
                 Arrays.asList(getString(R.string.gd_limit) + " " + btn_limit.getText())));
-        chipShowHelper = new ChipShowHelper(mContext, (TextView) findViewById(R.id.gd__tv_chip),
-                tvTableBetReplay, tvTableBetSure, tvTableBetCancel);
         betMoney = new TextView[]{tv_player_bet_money, tv_banker_bet_money, tv_tie_bet_money, tv_player_pair_bet_money, tv_banker_pair_bet_money};
         betCount = new TextView[]{tv_player_bet_count, tv_banker_bet_count, tv_tie_bet_count, tv_player_pair_bet_count, tv_banker_pair_bet_count};
         betBg = new ImageView[]{img_bet_bg_p, img_bet_bg_b, img_bet_bg_t, img_bet_bg_pp, img_bet_bg_bp};
-        View[] spots = {iv_baccarat_table_player, iv_baccarat_table_banker, iv_baccarat_table_tie,
-                iv_baccarat_table_player_pair, iv_baccarat_table_banker_pair};
-        for (int i = 0; i < spots.length; i++) {
-            final int spot = i;
-            spots[i].setOnClickListener(v -> addChip(spot));
-        }
-        tvTableBetSure.setOnClickListener(v -> sendBet());
-        tvTableBetCancel.setOnClickListener(v -> {
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 1, 0);
-            }
-            showBets();
-        });
-        tvTableBetReplay.setOnClickListener(v -> {
-            int total = 0;
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                total += getBet(spot, 0) + getBet(spot, 2);
-            }
-            if (total > getLimit().getMaxTotalBet()) {
-                handler.sendEmptyMessage(HandlerCode.SHOW_LIMIT_OVER_MAX);
-                return;
-            }
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 1, getBet(spot, 2));
-            }
-            showBets();
-        });
+        initBetting(tvTableBetReplay, tvTableBetSure, tvTableBetCancel, iv_baccarat_table_player,
+                iv_baccarat_table_banker, iv_baccarat_table_tie, iv_baccarat_table_player_pair,
+                iv_baccarat_table_banker_pair);
         rl_good_road.setOnClickListener(v -> new PopGoodRoad(this, v, tv_good_road_count).showPopupCenterWindow());
         showBets();
     }
@@ -199,53 +128,50 @@ public class BaccaratActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         setToolbarNameAndBalance();
-        handler.sendEmptyMessage(HandlerCode.UPDATE_STATUS);
     }
 
     @Override
-    protected void onPause() {
-        handler.removeMessages(HandlerCode.UPDATE_STATUS);
-        super.onPause();
+    String[] getSpots() {
+        return SPOTS;
+    }
+
+    @Override
+    List<GameInfoBean> getTables() {
+        return Gd88Utils.getAllBaccaratInfo();
+    }
+
+    @Override
+    Baccarat getTable(int tableId) {
+        return mAppViewModel.getBaccarat(tableId);
+    }
+
+    @Override
+    int getMaxTotalBet() {
+        return getLimit().getMaxTotalBet();
+    }
+
+    @Override
+    void showBalance() {
+        setToolbarNameAndBalance();
     }
 
     BaccaratLimit getLimit() {
-        Baccarat baccarat = mAppViewModel.getBaccarat(tableId);
-        switch (baccarat.getLimitIndex()) {
-            case 2:
-                return baccarat.getBaccaratLimit2();
-            case 3:
-                return baccarat.getBaccaratLimit3();
-            case 4:
-                return baccarat.getBaccaratLimit4();
-            default:
-                return baccarat.getBaccaratLimit1();
-        }
+        Baccarat baccarat = getTable(tableId);
+        return tier(baccarat.getLimitIndex(), baccarat.getBaccaratLimit1(), baccarat.getBaccaratLimit2(),
+                baccarat.getBaccaratLimit3(), baccarat.getBaccaratLimit4());
     }
 
     /** Shows the table's round as the app model last read it; a new game number ends the last round. */
-    private void updateStatus() {
+    @Override
+    void updateStatus() {
         Baccarat baccarat = mAppViewModel.getBaccarat(tableId);
         String number = baccarat.getShoeNumber() + " - " + baccarat.getGameNumber();
-        if (gameNumber != null && !gameNumber.equals(number)) {
-            // The server has drawn the round's result and settled its bets.
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 0, 0);
-            }
-            showBets();
+        if (newRound(number)) {
             showResult(baccarat.getBigRoad());
         }
-        gameNumber = number;
         tv_table_game_number.setText(number);
-        countdown_view.setProgress(baccarat.getTimer());
-        if (baccarat.getStatus() != 1) {
-            tv_table_timer.setText(R.string.game_close);
-        } else if (baccarat.getGameStatus() == 8) {
-            tv_table_timer.setText(R.string.gd_shuffling);
-        } else if (baccarat.getGameStatus() == 2) {
-            tv_table_timer.setText(R.string.gd_dealing);
+        if (showTimer(countdown_view, tv_table_timer, true)) {
             ll_result.setVisibility(View.GONE);
-        } else {
-            tv_table_timer.setText(String.valueOf(baccarat.getTimer()));
         }
         mAppViewModel.updateRoad(mContext, getResources().getDisplayMetrics().density, baccarat,
                 (GridLayout) findViewById(R.id.gd__baccarat_gridlayout1), (GridLayout) findViewById(R.id.gd__baccarat_gridlayout2),
@@ -269,46 +195,8 @@ public class BaccaratActivity extends BaseActivity {
         ll_result.setVisibility(View.VISIBLE);
     }
 
-    /** Adds the chip in use to a spot's current bet, unless the table's bets would pass the tier's maximum. */
-    void addChip(int spot) {
-        int total = chipShowHelper.getChip();
-        for (int i = 0; i < SPOTS.length; i++) {
-            total += getBet(i, 0) + getBet(i, 1);
-        }
-        if (total > getLimit().getMaxTotalBet()) {
-            handler.sendEmptyMessage(HandlerCode.SHOW_LIMIT_OVER_MAX);
-            return;
-        }
-        setBet(spot, 1, getBet(spot, 1) + chipShowHelper.getChip());
-        showBets();
-    }
-
-    /** Sends the current bets; the reply moves them to the already-bet column (see CasinoServer's bet.jsp). */
-    void sendBet() {
-        StringBuilder bets = new StringBuilder();
-        for (int spot = 0; spot < SPOTS.length; spot++) {
-            if (getBet(spot, 1) > 0) {
-                bets.append(bets.length() == 0 ? "" : ",").append(SPOTS[spot]).append(':').append(getBet(spot, 1));
-            }
-        }
-        if (bets.length() == 0) {
-            return;
-        }
-        final String params = "user=" + URLEncoder.encode(mAppViewModel.getUser().getName(), StandardCharsets.UTF_8)
-                + "&table=" + tableId + "&limit=" + mAppViewModel.getBaccarat(tableId).getLimitIndex()
-                + "&game=" + mAppViewModel.getBaccarat(tableId).getGameNumber() + "&bets=" + bets;
-        new Thread(() -> {
-            String reply = mAppViewModel.getHttpClient().sendPost(WebSiteUrl.HEADER + WebSiteUrl.PROJECT + "bet.jsp", params);
-            String[] parts = reply == null ? new String[]{""} : reply.split("#");
-            if (parts[0].equals("Results=ok")) {
-                handler.obtainMessage(HandlerCode.SHOW_BET_SUCCESS, parts[1]).sendToTarget();
-            } else {
-                handler.obtainMessage(HandlerCode.SHOW_BET_ERROR, parts.length > 1 ? parts[1] : getString(R.string.gd_bet_fail)).sendToTarget();
-            }
-        }).start();
-    }
-
-    private void showBets() {
+    @Override
+    void showBets() {
         boolean haveCurrent = false;
         int total = 0;
         for (int spot = 0; spot < SPOTS.length; spot++) {
@@ -323,7 +211,7 @@ public class BaccaratActivity extends BaseActivity {
         tv_total_bet.setText(String.valueOf(total));
     }
 
-    /** The bet book by spot and column: 0 already bet, 1 current bet, 2 repeat bet. */
+    @Override
     int getBet(int spot, int column) {
         BaccaratTableBetBean b = tableBetBean;
         switch (spot) {
@@ -340,7 +228,8 @@ public class BaccaratActivity extends BaseActivity {
         }
     }
 
-    private void setBet(int spot, int column, int value) {
+    @Override
+    void setBet(int spot, int column, int value) {
         BaccaratTableBetBean b = tableBetBean;
         switch (spot * 3 + column) {
             case 0: b.setPlayerAlreadyBet(value); break;
@@ -361,29 +250,9 @@ public class BaccaratActivity extends BaseActivity {
         }
     }
 
-    /** Goes to the next open baccarat table, with the same limit tier. */
-    void clickTable(View view) {
-        List<GameInfoBean> tables = Gd88Utils.getAllBaccaratInfo();
-        int at = 0;
-        for (int i = 0; i < tables.size(); i++) {
-            if (tables.get(i).getTableId() == tableId) {
-                at = i;
-            }
-        }
-        for (int i = 1; i < tables.size(); i++) {
-            int next = tables.get((at + i) % tables.size()).getTableId();
-            if (mAppViewModel.getBaccarat(next).getStatus() == 1) {
-                mAppViewModel.getBaccarat(next).setLimitIndex(mAppViewModel.getBaccarat(tableId).getLimitIndex());
-                mAppViewModel.getBaccarat(next).setBigRoadOld("");
-                mAppViewModel.setTableId(next);
-                Bundle bundle = new Bundle();
-                bundle.putString(AppConfig.ACTION_KEY_INITENT_DATA, next + "");
-                bundle.putBoolean("baccaratA", getIntent().getBooleanExtra("baccaratA", true));
-                skipAct(BaccaratActivity.class, bundle);
-                finish();
-                return;
-            }
-        }
-        Toast.makeText(mContext, R.string.gd_no_other_table, Toast.LENGTH_SHORT).show();
+    @Override
+    void onChangeTable(int next, Bundle bundle) {
+        mAppViewModel.getBaccarat(next).setBigRoadOld("");
+        bundle.putBoolean("baccaratA", getIntent().getBooleanExtra("baccaratA", true));
     }
 }

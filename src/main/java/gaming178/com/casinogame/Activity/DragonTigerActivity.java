@@ -1,9 +1,6 @@
 package gaming178.com.casinogame.Activity;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.GridLayout;
@@ -13,10 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,13 +21,9 @@ import gaming178.com.casinogame.Bean.DragonTigerLimit;
 import gaming178.com.casinogame.Bean.GameInfoBean;
 import gaming178.com.casinogame.Util.AppConfig;
 import gaming178.com.casinogame.Util.BetUiHelper;
-import gaming178.com.casinogame.Util.ChipShowHelper;
 import gaming178.com.casinogame.Util.CountDownView;
 import gaming178.com.casinogame.Util.Gd88Utils;
-import gaming178.com.casinogame.Util.HandlerCode;
 import gaming178.com.casinogame.Util.PopGoodRoad;
-import gaming178.com.casinogame.Util.WebSiteUrl;
-import gaming178.com.casinogame.base.BaseActivity;
 import gaming178.com.mylibrary.myview.View.GridBackgroundView;
 import gaming178.com.mylibrary.myview.miscwidgets.widget.Panel;
 
@@ -42,7 +32,7 @@ import gaming178.com.mylibrary.myview.miscwidgets.widget.Panel;
  * its limit tier set on the table's bean), its roads and results, and betting on dragon, tiger
  * and tie with the chip in use, within the tier's limit.
  */
-public class DragonTigerActivity extends BaseActivity {
+public class DragonTigerActivity extends BaseTableActivity {
     View handle1, fl_baccarat_parent, fl_baccarat_b_table, ll_banker_ask, ll_player_ask,
             rl_good_road, fl_big_road1, layout2, ll_chip_parent, ll_bet_btn_parent;
     TextView serviceTime, tvMenu, tv_point_dragon, tv_point_tiger, tvTableBetReplay,
@@ -66,44 +56,9 @@ public class DragonTigerActivity extends BaseActivity {
     static final int DRAGON = 0, TIGER = 1, TIE = 2;
     static final String[] SPOTS = {"dragon", "tiger", "tie"};
 
-    int tableId;
     final DragonTigerTableBetBean tableBetBean = new DragonTigerTableBetBean();
-    ChipShowHelper chipShowHelper;
-    private String gameNumber;
     private TextView[] betMoney;
     private ImageView[] betBg;
-
-    private final Handler handler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(Message msg) {
-            if (!isAttached && msg.what != HandlerCode.UPDATE_STATUS) {
-                return;
-            }
-            switch (msg.what) {
-                case HandlerCode.UPDATE_STATUS:
-                    updateStatus();
-                    sendEmptyMessageDelayed(HandlerCode.UPDATE_STATUS, 1000);
-                    break;
-                case HandlerCode.SHOW_BET_SUCCESS:
-                    for (int spot = 0; spot < SPOTS.length; spot++) {
-                        setBet(spot, 0, getBet(spot, 0) + getBet(spot, 1));
-                        setBet(spot, 2, getBet(spot, 1));
-                        setBet(spot, 1, 0);
-                    }
-                    mAppViewModel.getUser().setBalance(Double.parseDouble((String) msg.obj));
-                    setToolbarNameAndBalance();
-                    showBets();
-                    Toast.makeText(mContext, R.string.gd_bet_success, Toast.LENGTH_SHORT).show();
-                    break;
-                case HandlerCode.SHOW_BET_ERROR:
-                    Toast.makeText(mContext, (String) msg.obj, Toast.LENGTH_SHORT).show();
-                    break;
-                case HandlerCode.SHOW_LIMIT_OVER_MAX:
-                    Toast.makeText(mContext, R.string.gd_limit_over_max, Toast.LENGTH_SHORT).show();
-                    break;
-            }
-        }
-    };
 
     @Override
     public int getLayoutRes() {
@@ -124,36 +79,10 @@ public class DragonTigerActivity extends BaseActivity {
         btn_limit.setText(limit.getMinTotalBet() + " - " + limit.getMaxTotalBet());
         lvTableBetLimitRed.setAdapter(new ArrayAdapter<>(mContext, android.R.layout.simple_list_item_1,
                 Arrays.asList(getString(R.string.gd_limit) + " " + btn_limit.getText())));
-        chipShowHelper = new ChipShowHelper(mContext, (TextView) findViewById(R.id.gd__tv_chip),
-                tvTableBetReplay, tvTableBetSure, tvTableBetCancel);
         betMoney = new TextView[]{findViewById(R.id.gd__tv_dragon_bet_money), findViewById(R.id.gd__tv_tiger_bet_money),
                 findViewById(R.id.gd__tv_tie_bet_money)};
         betBg = new ImageView[]{img_bet_bg_dragon, img_bet_bg_tiger, img_bet_bg_tie};
-        for (int i = 0; i < betBg.length; i++) {
-            final int spot = i;
-            betBg[i].setOnClickListener(v -> addChip(spot));
-        }
-        tvTableBetSure.setOnClickListener(v -> sendBet());
-        tvTableBetCancel.setOnClickListener(v -> {
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 1, 0);
-            }
-            showBets();
-        });
-        tvTableBetReplay.setOnClickListener(v -> {
-            int total = 0;
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                total += getBet(spot, 0) + getBet(spot, 2);
-            }
-            if (total > getLimit().getMaxTotalBet()) {
-                handler.sendEmptyMessage(HandlerCode.SHOW_LIMIT_OVER_MAX);
-                return;
-            }
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 1, getBet(spot, 2));
-            }
-            showBets();
-        });
+        initBetting(tvTableBetReplay, tvTableBetSure, tvTableBetCancel, betBg);
         rl_good_road.setOnClickListener(v -> new PopGoodRoad(this, v, tv_good_road_count).showPopupCenterWindow());
         showBets();
     }
@@ -162,52 +91,49 @@ public class DragonTigerActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         setToolbarNameAndBalance();
-        handler.sendEmptyMessage(HandlerCode.UPDATE_STATUS);
     }
 
     @Override
-    protected void onPause() {
-        handler.removeMessages(HandlerCode.UPDATE_STATUS);
-        super.onPause();
+    String[] getSpots() {
+        return SPOTS;
+    }
+
+    @Override
+    List<GameInfoBean> getTables() {
+        return Gd88Utils.getAllDragonTigerInfo();
+    }
+
+    @Override
+    DragonTiger getTable(int tableId) {
+        return mAppViewModel.getDragonTiger(tableId);
+    }
+
+    @Override
+    int getMaxTotalBet() {
+        return getLimit().getMaxTotalBet();
+    }
+
+    @Override
+    void showBalance() {
+        setToolbarNameAndBalance();
     }
 
     DragonTigerLimit getLimit() {
-        DragonTiger dragonTiger = mAppViewModel.getDragonTiger(tableId);
-        switch (dragonTiger.getLimitIndex()) {
-            case 2:
-                return dragonTiger.getDragonTigerLimit2();
-            case 3:
-                return dragonTiger.getDragonTigerLimit3();
-            case 4:
-                return dragonTiger.getDragonTigerLimit4();
-            default:
-                return dragonTiger.getDragonTigerLimit1();
-        }
+        DragonTiger dragonTiger = getTable(tableId);
+        return tier(dragonTiger.getLimitIndex(), dragonTiger.getDragonTigerLimit1(), dragonTiger.getDragonTigerLimit2(),
+                dragonTiger.getDragonTigerLimit3(), dragonTiger.getDragonTigerLimit4());
     }
 
     /** Shows the table's round as the app model last read it; a new game number ends the last round. */
-    private void updateStatus() {
+    @Override
+    void updateStatus() {
         DragonTiger dragonTiger = mAppViewModel.getDragonTiger(tableId);
         String number = dragonTiger.getShoeNumber() + " - " + dragonTiger.getGameNumber();
-        if (gameNumber != null && !gameNumber.equals(number)) {
-            // The server has drawn the round's result and settled its bets.
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 0, 0);
-            }
-            showBets();
+        if (newRound(number)) {
             showResult(dragonTiger.getBigRoad());
         }
-        gameNumber = number;
-        countdown_view.setProgress(dragonTiger.getTimer());
-        if (dragonTiger.getStatus() != 1) {
-            tv_table_timer.setText(R.string.game_close);
-        } else if (dragonTiger.getGameStatus() == 8) {
-            tv_table_timer.setText(R.string.gd_shuffling);
-        } else if (dragonTiger.getGameStatus() == 2) {
-            tv_table_timer.setText(R.string.gd_dealing);
+        if (showTimer(countdown_view, tv_table_timer, true)) {
             ll_result.setVisibility(View.GONE);
-        } else {
-            tv_table_timer.setText(String.valueOf(dragonTiger.getTimer()));
         }
         mAppViewModel.updateDragenTigerRoad(mContext, getResources().getDisplayMetrics().density, dragonTiger,
                 (GridLayout) findViewById(R.id.gd__baccarat_gridlayout1), (GridLayout) findViewById(R.id.gd__baccarat_gridlayout2),
@@ -231,46 +157,8 @@ public class DragonTigerActivity extends BaseActivity {
         ll_result.setVisibility(View.VISIBLE);
     }
 
-    /** Adds the chip in use to a spot's current bet, unless the table's bets would pass the tier's maximum. */
-    void addChip(int spot) {
-        int total = chipShowHelper.getChip();
-        for (int i = 0; i < SPOTS.length; i++) {
-            total += getBet(i, 0) + getBet(i, 1);
-        }
-        if (total > getLimit().getMaxTotalBet()) {
-            handler.sendEmptyMessage(HandlerCode.SHOW_LIMIT_OVER_MAX);
-            return;
-        }
-        setBet(spot, 1, getBet(spot, 1) + chipShowHelper.getChip());
-        showBets();
-    }
-
-    /** Sends the current bets; the reply moves them to the already-bet column (see CasinoServer's bet.jsp). */
-    void sendBet() {
-        StringBuilder bets = new StringBuilder();
-        for (int spot = 0; spot < SPOTS.length; spot++) {
-            if (getBet(spot, 1) > 0) {
-                bets.append(bets.length() == 0 ? "" : ",").append(SPOTS[spot]).append(':').append(getBet(spot, 1));
-            }
-        }
-        if (bets.length() == 0) {
-            return;
-        }
-        final String params = "user=" + URLEncoder.encode(mAppViewModel.getUser().getName(), StandardCharsets.UTF_8)
-                + "&table=" + tableId + "&limit=" + mAppViewModel.getDragonTiger(tableId).getLimitIndex()
-                + "&game=" + mAppViewModel.getDragonTiger(tableId).getGameNumber() + "&bets=" + bets;
-        new Thread(() -> {
-            String reply = mAppViewModel.getHttpClient().sendPost(WebSiteUrl.HEADER + WebSiteUrl.PROJECT + "bet.jsp", params);
-            String[] parts = reply == null ? new String[]{""} : reply.split("#");
-            if (parts[0].equals("Results=ok")) {
-                handler.obtainMessage(HandlerCode.SHOW_BET_SUCCESS, parts[1]).sendToTarget();
-            } else {
-                handler.obtainMessage(HandlerCode.SHOW_BET_ERROR, parts.length > 1 ? parts[1] : getString(R.string.gd_bet_fail)).sendToTarget();
-            }
-        }).start();
-    }
-
-    private void showBets() {
+    @Override
+    void showBets() {
         boolean haveCurrent = false;
         int total = 0;
         for (int spot = 0; spot < SPOTS.length; spot++) {
@@ -284,7 +172,7 @@ public class DragonTigerActivity extends BaseActivity {
         tv_total_bet.setText(String.valueOf(total));
     }
 
-    /** The bet book by spot and column: 0 already bet, 1 current bet, 2 repeat bet. */
+    @Override
     int getBet(int spot, int column) {
         DragonTigerTableBetBean b = tableBetBean;
         switch (spot) {
@@ -297,7 +185,8 @@ public class DragonTigerActivity extends BaseActivity {
         }
     }
 
-    private void setBet(int spot, int column, int value) {
+    @Override
+    void setBet(int spot, int column, int value) {
         DragonTigerTableBetBean b = tableBetBean;
         switch (spot * 3 + column) {
             case 0: b.setDragonAlreadyBet(value); break;
@@ -312,28 +201,8 @@ public class DragonTigerActivity extends BaseActivity {
         }
     }
 
-    /** Goes to the next open dragon tiger table, with the same limit tier. */
-    void clickTable(View view) {
-        List<GameInfoBean> tables = Gd88Utils.getAllDragonTigerInfo();
-        int at = 0;
-        for (int i = 0; i < tables.size(); i++) {
-            if (tables.get(i).getTableId() == tableId) {
-                at = i;
-            }
-        }
-        for (int i = 1; i < tables.size(); i++) {
-            int next = tables.get((at + i) % tables.size()).getTableId();
-            if (mAppViewModel.getDragonTiger(next).getStatus() == 1) {
-                mAppViewModel.getDragonTiger(next).setLimitIndex(mAppViewModel.getDragonTiger(tableId).getLimitIndex());
-                mAppViewModel.getDragonTiger(next).setBigRoadOld("");
-                mAppViewModel.setTableId(next);
-                Bundle bundle = new Bundle();
-                bundle.putString(AppConfig.ACTION_KEY_INITENT_DATA, next + "");
-                skipAct(DragonTigerActivity.class, bundle);
-                finish();
-                return;
-            }
-        }
-        Toast.makeText(mContext, R.string.gd_no_other_table, Toast.LENGTH_SHORT).show();
+    @Override
+    void onChangeTable(int next, Bundle bundle) {
+        mAppViewModel.getDragonTiger(next).setBigRoadOld("");
     }
 }

@@ -1,9 +1,6 @@
 package gaming178.com.casinogame.Activity;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -12,13 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,16 +23,11 @@ import gaming178.com.casinogame.Activity.entity.RouletteTableBetBean;
 import gaming178.com.casinogame.Bean.GameInfoBean;
 import gaming178.com.casinogame.Bean.Roulette;
 import gaming178.com.casinogame.Bean.RouletteLimit;
-import gaming178.com.casinogame.Util.AppConfig;
 import gaming178.com.casinogame.Util.BetUiHelper;
-import gaming178.com.casinogame.Util.ChipShowHelper;
 import gaming178.com.casinogame.Util.CountDownView;
 import gaming178.com.casinogame.Util.Gd88Utils;
-import gaming178.com.casinogame.Util.HandlerCode;
-import gaming178.com.casinogame.Util.WebSiteUrl;
 import gaming178.com.casinogame.adapter.BaseRecyclerAdapter;
 import gaming178.com.casinogame.adapter.MyRecyclerViewHolder;
-import gaming178.com.casinogame.base.BaseActivity;
 import gaming178.com.mylibrary.myview.miscwidgets.widget.Panel;
 
 /**
@@ -48,7 +37,7 @@ import gaming178.com.mylibrary.myview.miscwidgets.widget.Panel;
  * odd, the dozens, 1-18, 19-36, red, black), with the chip in use, within the limit tier picked
  * in the lobby; the server settles them when it draws the number.
  */
-public class RouletteActivity extends BaseActivity {
+public class RouletteActivity extends BaseTableActivity {
     TextView serviceTime, tvMenu, btnTableLimitRedTitle, tvTableBetReplay, tvTableBetSure, tv_table_timer,
             tvTableBetCancel, textRed, textBlack, textZero, textEven, textOdd, tv_black_percentage,
             tv_red_percentage, tv_odd_percentage, tv_even_percentage, tv_change_bet_ui_tv,
@@ -130,45 +119,10 @@ public class RouletteActivity extends BaseActivity {
     private static final String[] SPOT_NAMES = {"EVEN", "0", "ODD", "1st 12", "2nd 12", "3rd 12", "1-18", "19-36", "RED", "BLACK"};
     private static final String RED_NUMBERS = ",1,3,5,7,9,12,14,16,18,19,21,23,25,27,30,32,34,36,";
 
-    int tableId;
     final RouletteTableBetBean betBean = new RouletteTableBetBean();
-    ChipShowHelper chipShowHelper;
     private FrameLayout[] spotViews;
     private BaseRecyclerAdapter<String> roadAdapter, hotAdapter, iceAdapter;
     private ArrayAdapter<String> userInfoAdapter;
-    private String gameNumber;
-
-    private final Handler handler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(Message msg) {
-            if (!isAttached && msg.what != HandlerCode.UPDATE_STATUS) {
-                return;
-            }
-            switch (msg.what) {
-                case HandlerCode.UPDATE_STATUS:
-                    updateStatus();
-                    sendEmptyMessageDelayed(HandlerCode.UPDATE_STATUS, 1000);
-                    break;
-                case HandlerCode.SHOW_BET_SUCCESS:
-                    for (int spot = 0; spot < SPOTS.length; spot++) {
-                        setBet(spot, 0, getBet(spot, 0) + getBet(spot, 1));
-                        setBet(spot, 2, getBet(spot, 1));
-                        setBet(spot, 1, 0);
-                    }
-                    mAppViewModel.getUser().setBalance(Double.parseDouble((String) msg.obj));
-                    showBets();
-                    showUserInfo();
-                    Toast.makeText(mContext, R.string.gd_bet_success, Toast.LENGTH_SHORT).show();
-                    break;
-                case HandlerCode.SHOW_BET_ERROR:
-                    Toast.makeText(mContext, (String) msg.obj, Toast.LENGTH_SHORT).show();
-                    break;
-                case HandlerCode.SHOW_LIMIT_OVER_MAX:
-                    Toast.makeText(mContext, R.string.gd_limit_over_max, Toast.LENGTH_SHORT).show();
-                    break;
-            }
-        }
-    };
 
     @Override
     public int getLayoutRes() {
@@ -183,34 +137,9 @@ public class RouletteActivity extends BaseActivity {
         lvLimit.setAdapter(new ArrayAdapter<>(mContext, R.layout.gd_item_table_info,
                 Arrays.asList(getString(R.string.gd_limit) + " " + btnTableLimitRedTitle.getText())));
         leftPanel1.setOpen(true, false);
-        chipShowHelper = new ChipShowHelper(mContext, (TextView) findViewById(R.id.gd__tv_chip), tvTableBetReplay, tvTableBetSure, tvTableBetCancel);
         spotViews = new FrameLayout[]{flEven, flNumber00, flOdd, flDozen1, flDozen2, flDozen3, flLow, flHigh, flRed, flBlack};
-        for (int i = 0; i < spotViews.length; i++) {
-            final int spot = i;
-            spotViews[i].setOnClickListener(v -> addChip(spot));
-        }
+        initBetting(tvTableBetReplay, tvTableBetSure, tvTableBetCancel, spotViews);
         flNumber00New.setOnClickListener(v -> addChip(1));
-        tvTableBetSure.setOnClickListener(v -> sendBet());
-        tvTableBetCancel.setOnClickListener(v -> {
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 1, 0);
-            }
-            showBets();
-        });
-        tvTableBetReplay.setOnClickListener(v -> {
-            int total = 0;
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                total += getBet(spot, 0) + getBet(spot, 2);
-            }
-            if (total > getLimit().getMaxTotalBet()) {
-                handler.sendEmptyMessage(HandlerCode.SHOW_LIMIT_OVER_MAX);
-                return;
-            }
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 1, getBet(spot, 2));
-            }
-            showBets();
-        });
         // the second board shows the same numbers; only one of the two is shown at a time
         tv_change_bet_ui_tv.setOnClickListener(v -> {
             boolean showNew = fl_roulette_board_bg.getVisibility() == View.VISIBLE;
@@ -227,29 +156,34 @@ public class RouletteActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        handler.sendEmptyMessage(HandlerCode.UPDATE_STATUS);
+    String[] getSpots() {
+        return SPOTS;
     }
 
     @Override
-    protected void onPause() {
-        handler.removeMessages(HandlerCode.UPDATE_STATUS);
-        super.onPause();
+    List<GameInfoBean> getTables() {
+        return Gd88Utils.getAllRouletteInfo();
+    }
+
+    @Override
+    Roulette getTable(int tableId) {
+        return mAppViewModel.getRoulette(tableId);
+    }
+
+    @Override
+    int getMaxTotalBet() {
+        return getLimit().getMaxTotalBet();
+    }
+
+    @Override
+    void showBalance() {
+        showUserInfo();
     }
 
     RouletteLimit getLimit() {
-        Roulette roulette = mAppViewModel.getRoulette(tableId);
-        switch (roulette.getLimitIndex()) {
-            case 2:
-                return roulette.getRouletteLimit2();
-            case 3:
-                return roulette.getRouletteLimit3();
-            case 4:
-                return roulette.getRouletteLimit4();
-            default:
-                return roulette.getRouletteLimit1();
-        }
+        Roulette roulette = getTable(tableId);
+        return tier(roulette.getLimitIndex(), roulette.getRouletteLimit1(), roulette.getRouletteLimit2(),
+                roulette.getRouletteLimit3(), roulette.getRouletteLimit4());
     }
 
     /** The numbers of the road and of the hot and cold lists, each on its colour. */
@@ -267,25 +201,13 @@ public class RouletteActivity extends BaseActivity {
     }
 
     /** Shows the table's round as the app model last read it; a new game number ends the last round. */
-    private void updateStatus() {
+    @Override
+    void updateStatus() {
         Roulette roulette = mAppViewModel.getRoulette(tableId);
-        if (gameNumber != null && !gameNumber.equals(roulette.getGameNumber())) {
-            // The server has drawn the round's number and settled its bets.
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 0, 0);
-            }
-            showBets();
+        if (newRound(roulette.getGameNumber())) {
             showResult(roulette.getRoad());
         }
-        gameNumber = roulette.getGameNumber();
-        countdown_view.setProgress(roulette.getTimer());
-        if (roulette.getStatus() != 1) {
-            tv_table_timer.setText(R.string.game_close);
-        } else if (roulette.getGameStatus() == 2) {
-            tv_table_timer.setText(R.string.gd_dealing);
-        } else {
-            tv_table_timer.setText(String.valueOf(roulette.getTimer()));
-        }
+        showTimer(countdown_view, tv_table_timer, false);
         String road = roulette.getRoad();
         if (!road.equals(roulette.getRoadOld())) {
             roulette.setRoadOld(road);
@@ -349,47 +271,9 @@ public class RouletteActivity extends BaseActivity {
                 : RED_NUMBERS.contains("," + number + ",") ? R.color.gd_roulette_red : R.color.gd_roulette_black;
     }
 
-    /** Adds the chip in use to a spot's current bet, unless the table's bets would pass the tier's maximum. */
-    void addChip(int spot) {
-        int total = chipShowHelper.getChip();
-        for (int i = 0; i < SPOTS.length; i++) {
-            total += getBet(i, 0) + getBet(i, 1);
-        }
-        if (total > getLimit().getMaxTotalBet()) {
-            handler.sendEmptyMessage(HandlerCode.SHOW_LIMIT_OVER_MAX);
-            return;
-        }
-        setBet(spot, 1, getBet(spot, 1) + chipShowHelper.getChip());
-        showBets();
-    }
-
-    /** Sends the current bets; the reply moves them to the already-bet column (see CasinoServer's bet.jsp). */
-    void sendBet() {
-        StringBuilder bets = new StringBuilder();
-        for (int spot = 0; spot < SPOTS.length; spot++) {
-            if (getBet(spot, 1) > 0) {
-                bets.append(bets.length() == 0 ? "" : ",").append(SPOTS[spot]).append(':').append(getBet(spot, 1));
-            }
-        }
-        if (bets.length() == 0) {
-            return;
-        }
-        final String params = "user=" + URLEncoder.encode(mAppViewModel.getUser().getName(), StandardCharsets.UTF_8)
-                + "&table=" + tableId + "&limit=" + mAppViewModel.getRoulette(tableId).getLimitIndex()
-                + "&game=" + mAppViewModel.getRoulette(tableId).getGameNumber() + "&bets=" + bets;
-        new Thread(() -> {
-            String reply = mAppViewModel.getHttpClient().sendPost(WebSiteUrl.HEADER + WebSiteUrl.PROJECT + "bet.jsp", params);
-            String[] parts = reply == null ? new String[]{""} : reply.split("#");
-            if (parts[0].equals("Results=ok")) {
-                handler.obtainMessage(HandlerCode.SHOW_BET_SUCCESS, parts[1]).sendToTarget();
-            } else {
-                handler.obtainMessage(HandlerCode.SHOW_BET_ERROR, parts.length > 1 ? parts[1] : getString(R.string.gd_bet_fail)).sendToTarget();
-            }
-        }).start();
-    }
-
     /** Each spot shows its name and its stake (already and current); a spot with a stake is marked. */
-    private void showBets() {
+    @Override
+    void showBets() {
         boolean haveCurrent = false;
         for (int spot = 0; spot < SPOTS.length; spot++) {
             int stake = getBet(spot, 0) + getBet(spot, 1);
@@ -401,31 +285,7 @@ public class RouletteActivity extends BaseActivity {
         BetUiHelper.betStateColor(chipShowHelper, tvTableBetSure, haveCurrent);
     }
 
-    /** Goes to the next open roulette table, with the same limit tier. */
-    void clickTable(View view) {
-        List<GameInfoBean> tables = Gd88Utils.getAllRouletteInfo();
-        int at = 0;
-        for (int i = 0; i < tables.size(); i++) {
-            if (tables.get(i).getTableId() == tableId) {
-                at = i;
-            }
-        }
-        for (int i = 1; i < tables.size(); i++) {
-            int next = tables.get((at + i) % tables.size()).getTableId();
-            if (mAppViewModel.getRoulette(next).getStatus() == 1) {
-                mAppViewModel.getRoulette(next).setLimitIndex(mAppViewModel.getRoulette(tableId).getLimitIndex());
-                mAppViewModel.setTableId(next);
-                Bundle bundle = new Bundle();
-                bundle.putString(AppConfig.ACTION_KEY_INITENT_DATA, next + "");
-                skipAct(RouletteActivity.class, bundle);
-                finish();
-                return;
-            }
-        }
-        Toast.makeText(mContext, R.string.gd_no_other_table, Toast.LENGTH_SHORT).show();
-    }
-
-    /** The bet book by spot and column: 0 already bet, 1 current bet, 2 repeat bet. */
+    @Override
     int getBet(int spot, int column) {
         RouletteTableBetBean b = betBean;
         switch (spot) {
@@ -452,7 +312,8 @@ public class RouletteActivity extends BaseActivity {
         }
     }
 
-    private void setBet(int spot, int column, int value) {
+    @Override
+    void setBet(int spot, int column, int value) {
         RouletteTableBetBean b = betBean;
         switch (spot * 3 + column) {
             case 0: b.setEvenAlreadyBet(value); break;

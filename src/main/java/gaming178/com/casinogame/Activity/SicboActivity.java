@@ -1,9 +1,6 @@
 package gaming178.com.casinogame.Activity;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -13,10 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,14 +20,9 @@ import gaming178.com.casinogame.Activity.entity.SicboTableBetBean;
 import gaming178.com.casinogame.Bean.GameInfoBean;
 import gaming178.com.casinogame.Bean.Sicbo;
 import gaming178.com.casinogame.Bean.SicboLimit;
-import gaming178.com.casinogame.Util.AppConfig;
 import gaming178.com.casinogame.Util.BetUiHelper;
-import gaming178.com.casinogame.Util.ChipShowHelper;
 import gaming178.com.casinogame.Util.CountDownView;
 import gaming178.com.casinogame.Util.Gd88Utils;
-import gaming178.com.casinogame.Util.HandlerCode;
-import gaming178.com.casinogame.Util.WebSiteUrl;
-import gaming178.com.casinogame.base.BaseActivity;
 import gaming178.com.mylibrary.myview.miscwidgets.widget.Panel;
 
 /**
@@ -43,7 +32,7 @@ import gaming178.com.mylibrary.myview.miscwidgets.widget.Panel;
  * any triple, the single numbers), with the chip in use, within the limit tier picked in the
  * lobby; the server settles them when it throws the dice.
  */
-public class SicboActivity extends BaseActivity {
+public class SicboActivity extends BaseTableActivity {
     TextView serviceTime, tvMenu, tv_table_timer, btnTableLimit, tv_time;
     ListView lv_percentage, lvTableBetLimitRed, lv_table_pool, lv_user_info, lv_pool;
     LinearLayout ll_chip, ll_info;
@@ -80,45 +69,10 @@ public class SicboActivity extends BaseActivity {
     private static final int[] DICE = {R.drawable.gd_dice_1, R.drawable.gd_dice_2, R.drawable.gd_dice_3,
             R.drawable.gd_dice_4, R.drawable.gd_dice_5, R.drawable.gd_dice_6};
 
-    int tableId;
     final SicboTableBetBean betBean = new SicboTableBetBean();
     private final DiceBean[] dice = {new DiceBean(), new DiceBean(), new DiceBean()};
-    ChipShowHelper chipShowHelper;
     private FrameLayout[] spotViews;
     private ArrayAdapter<String> userInfoAdapter, percentageAdapter;
-    private String gameNumber;
-
-    private final Handler handler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(Message msg) {
-            if (!isAttached && msg.what != HandlerCode.UPDATE_STATUS) {
-                return;
-            }
-            switch (msg.what) {
-                case HandlerCode.UPDATE_STATUS:
-                    updateStatus();
-                    sendEmptyMessageDelayed(HandlerCode.UPDATE_STATUS, 1000);
-                    break;
-                case HandlerCode.SHOW_BET_SUCCESS:
-                    for (int spot = 0; spot < SPOTS.length; spot++) {
-                        setBet(spot, 0, getBet(spot, 0) + getBet(spot, 1));
-                        setBet(spot, 2, getBet(spot, 1));
-                        setBet(spot, 1, 0);
-                    }
-                    mAppViewModel.getUser().setBalance(Double.parseDouble((String) msg.obj));
-                    showBets();
-                    showUserInfo();
-                    Toast.makeText(mContext, R.string.gd_bet_success, Toast.LENGTH_SHORT).show();
-                    break;
-                case HandlerCode.SHOW_BET_ERROR:
-                    Toast.makeText(mContext, (String) msg.obj, Toast.LENGTH_SHORT).show();
-                    break;
-                case HandlerCode.SHOW_LIMIT_OVER_MAX:
-                    Toast.makeText(mContext, R.string.gd_limit_over_max, Toast.LENGTH_SHORT).show();
-                    break;
-            }
-        }
-    };
 
     @Override
     public int getLayoutRes() {
@@ -133,34 +87,9 @@ public class SicboActivity extends BaseActivity {
         lvTableBetLimitRed.setAdapter(new ArrayAdapter<>(mContext, R.layout.gd_item_table_info,
                 Arrays.asList(getString(R.string.gd_limit) + " " + btnTableLimit.getText())));
         leftPanel1.setOpen(true, false);
-        chipShowHelper = new ChipShowHelper(mContext, (TextView) findViewById(R.id.gd__tv_chip), tvTableBetReplay, tvTableBetSure, tvTableBetCancel);
         spotViews = new FrameLayout[]{flSicboSmallF1, flSicboBigF1, flSicboAlldice, flSicboSingle1, flSicboSingle2,
                 flSicboSingle3, flSicboSingle4, flSicboSingle5, flSicboSingle6};
-        for (int i = 0; i < spotViews.length; i++) {
-            final int spot = i;
-            spotViews[i].setOnClickListener(v -> addChip(spot));
-        }
-        tvTableBetSure.setOnClickListener(v -> sendBet());
-        tvTableBetCancel.setOnClickListener(v -> {
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 1, 0);
-            }
-            showBets();
-        });
-        tvTableBetReplay.setOnClickListener(v -> {
-            int total = 0;
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                total += getBet(spot, 0) + getBet(spot, 2);
-            }
-            if (total > getLimit().getMaxTotalBet()) {
-                handler.sendEmptyMessage(HandlerCode.SHOW_LIMIT_OVER_MAX);
-                return;
-            }
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 1, getBet(spot, 2));
-            }
-            showBets();
-        });
+        initBetting(tvTableBetReplay, tvTableBetSure, tvTableBetCancel, spotViews);
         userInfoAdapter = new ArrayAdapter<>(mContext, R.layout.gd_item_table_info);
         lv_user_info.setAdapter(userInfoAdapter);
         percentageAdapter = new ArrayAdapter<>(mContext, R.layout.gd_item_table_info);
@@ -170,51 +99,44 @@ public class SicboActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        handler.sendEmptyMessage(HandlerCode.UPDATE_STATUS);
+    String[] getSpots() {
+        return SPOTS;
     }
 
     @Override
-    protected void onPause() {
-        handler.removeMessages(HandlerCode.UPDATE_STATUS);
-        super.onPause();
+    List<GameInfoBean> getTables() {
+        return Gd88Utils.getAllSicboInfo();
+    }
+
+    @Override
+    Sicbo getTable(int tableId) {
+        return mAppViewModel.getSicbo(tableId);
+    }
+
+    @Override
+    int getMaxTotalBet() {
+        return getLimit().getMaxTotalBet();
+    }
+
+    @Override
+    void showBalance() {
+        showUserInfo();
     }
 
     SicboLimit getLimit() {
-        Sicbo sicbo = mAppViewModel.getSicbo(tableId);
-        switch (sicbo.getLimitIndex()) {
-            case 2:
-                return sicbo.getSicboLimit2();
-            case 3:
-                return sicbo.getSicboLimit3();
-            case 4:
-                return sicbo.getSicboLimit4();
-            default:
-                return sicbo.getSicboLimit1();
-        }
+        Sicbo sicbo = getTable(tableId);
+        return tier(sicbo.getLimitIndex(), sicbo.getSicboLimit1(), sicbo.getSicboLimit2(),
+                sicbo.getSicboLimit3(), sicbo.getSicboLimit4());
     }
 
     /** Shows the table's round as the app model last read it; a new game number ends the last round. */
-    private void updateStatus() {
+    @Override
+    void updateStatus() {
         Sicbo sicbo = mAppViewModel.getSicbo(tableId);
-        if (gameNumber != null && !gameNumber.equals(sicbo.getGameNumber())) {
-            // The server has thrown the round's dice and settled its bets.
-            for (int spot = 0; spot < SPOTS.length; spot++) {
-                setBet(spot, 0, 0);
-            }
-            showBets();
+        if (newRound(sicbo.getGameNumber())) {
             showResult(sicbo.getRoad());
         }
-        gameNumber = sicbo.getGameNumber();
-        countdown_view.setProgress(sicbo.getTimer());
-        if (sicbo.getStatus() != 1) {
-            tv_table_timer.setText(R.string.game_close);
-        } else if (sicbo.getGameStatus() == 2) {
-            tv_table_timer.setText(R.string.gd_dealing);
-        } else {
-            tv_table_timer.setText(String.valueOf(sicbo.getTimer()));
-        }
+        showTimer(countdown_view, tv_table_timer, false);
         if (!sicbo.getRoad().equals(sicbo.getRoadOld())) {
             showPercentage(sicbo.getRoad());
             mAppViewModel.updateRoad(sicbo, (GridLayout) findViewById(R.id.gd__hv_bigsmall).findViewById(R.id.gd__sicbo_gridlayout1),
@@ -273,47 +195,9 @@ public class SicboActivity extends BaseActivity {
         handler.postDelayed(() -> fl_sicbo_result.setVisibility(View.GONE), 5000);
     }
 
-    /** Adds the chip in use to a spot's current bet, unless the table's bets would pass the tier's maximum. */
-    void addChip(int spot) {
-        int total = chipShowHelper.getChip();
-        for (int i = 0; i < SPOTS.length; i++) {
-            total += getBet(i, 0) + getBet(i, 1);
-        }
-        if (total > getLimit().getMaxTotalBet()) {
-            handler.sendEmptyMessage(HandlerCode.SHOW_LIMIT_OVER_MAX);
-            return;
-        }
-        setBet(spot, 1, getBet(spot, 1) + chipShowHelper.getChip());
-        showBets();
-    }
-
-    /** Sends the current bets; the reply moves them to the already-bet column (see CasinoServer's bet.jsp). */
-    void sendBet() {
-        StringBuilder bets = new StringBuilder();
-        for (int spot = 0; spot < SPOTS.length; spot++) {
-            if (getBet(spot, 1) > 0) {
-                bets.append(bets.length() == 0 ? "" : ",").append(SPOTS[spot]).append(':').append(getBet(spot, 1));
-            }
-        }
-        if (bets.length() == 0) {
-            return;
-        }
-        final String params = "user=" + URLEncoder.encode(mAppViewModel.getUser().getName(), StandardCharsets.UTF_8)
-                + "&table=" + tableId + "&limit=" + mAppViewModel.getSicbo(tableId).getLimitIndex()
-                + "&game=" + mAppViewModel.getSicbo(tableId).getGameNumber() + "&bets=" + bets;
-        new Thread(() -> {
-            String reply = mAppViewModel.getHttpClient().sendPost(WebSiteUrl.HEADER + WebSiteUrl.PROJECT + "bet.jsp", params);
-            String[] parts = reply == null ? new String[]{""} : reply.split("#");
-            if (parts[0].equals("Results=ok")) {
-                handler.obtainMessage(HandlerCode.SHOW_BET_SUCCESS, parts[1]).sendToTarget();
-            } else {
-                handler.obtainMessage(HandlerCode.SHOW_BET_ERROR, parts.length > 1 ? parts[1] : getString(R.string.gd_bet_fail)).sendToTarget();
-            }
-        }).start();
-    }
-
     /** Each spot shows its name and its stake (already and current); a spot with a stake is marked. */
-    private void showBets() {
+    @Override
+    void showBets() {
         boolean haveCurrent = false;
         for (int spot = 0; spot < SPOTS.length; spot++) {
             int stake = getBet(spot, 0) + getBet(spot, 1);
@@ -329,32 +213,12 @@ public class SicboActivity extends BaseActivity {
         }
     }
 
-    /** Goes to the next open sic bo table, with the same limit tier. */
-    void clickTable(View view) {
-        List<GameInfoBean> tables = Gd88Utils.getAllSicboInfo();
-        int at = 0;
-        for (int i = 0; i < tables.size(); i++) {
-            if (tables.get(i).getTableId() == tableId) {
-                at = i;
-            }
-        }
-        for (int i = 1; i < tables.size(); i++) {
-            int next = tables.get((at + i) % tables.size()).getTableId();
-            if (mAppViewModel.getSicbo(next).getStatus() == 1) {
-                mAppViewModel.getSicbo(next).setLimitIndex(mAppViewModel.getSicbo(tableId).getLimitIndex());
-                mAppViewModel.setTableId(next);
-                Bundle bundle = new Bundle();
-                bundle.putString("limit", btnTableLimit.getText().toString());
-                bundle.putString(AppConfig.ACTION_KEY_INITENT_DATA, next + "");
-                skipAct(SicboActivity.class, bundle);
-                finish();
-                return;
-            }
-        }
-        Toast.makeText(mContext, R.string.gd_no_other_table, Toast.LENGTH_SHORT).show();
+    @Override
+    void onChangeTable(int next, Bundle bundle) {
+        bundle.putString("limit", btnTableLimit.getText().toString());
     }
 
-    /** The bet book by spot and column: 0 already bet, 1 current bet, 2 repeat bet. */
+    @Override
     int getBet(int spot, int column) {
         SicboTableBetBean b = betBean;
         switch (spot) {
@@ -379,7 +243,8 @@ public class SicboActivity extends BaseActivity {
         }
     }
 
-    private void setBet(int spot, int column, int value) {
+    @Override
+    void setBet(int spot, int column, int value) {
         SicboTableBetBean b = betBean;
         switch (spot * 3 + column) {
             case 0: b.setSmallAlreadyBet(value); break;

@@ -4,19 +4,7 @@ package gaming178.com.casinogame.Bean;
  * A baccarat table as the casino server last reported it. Each result of the road is
  * 1 banker, 2 player or 3 tie, followed by b for a banker pair and p for a player pair.
  */
-public class Baccarat {
-    private int tableId;
-    /** 1 open; any other value: closed or under maintenance. */
-    private int status;
-    /** 1 betting, 2 dealing, 8 shuffling. */
-    private int gameStatus;
-    /** Betting seconds left when the server last answered. */
-    private int timer;
-    private String gameNumber = "";
-    /** The dealer's picture. */
-    private String womanPic = "";
-    /** The limit tier chosen in the lobby, 1 to 4. */
-    private int limitIndex = 1;
+public class Baccarat extends BaseTable {
     private String shoeNumber = "";
     /** The shoe's results, oldest first, joined by #. */
     private String bigRoad = "";
@@ -26,62 +14,6 @@ public class Baccarat {
     private BaccaratLimit baccaratLimit2 = new BaccaratLimit();
     private BaccaratLimit baccaratLimit3 = new BaccaratLimit();
     private BaccaratLimit baccaratLimit4 = new BaccaratLimit();
-
-    public int getTableId() {
-        return tableId;
-    }
-
-    public void setTableId(int tableId) {
-        this.tableId = tableId;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public int getGameStatus() {
-        return gameStatus;
-    }
-
-    public void setGameStatus(int gameStatus) {
-        this.gameStatus = gameStatus;
-    }
-
-    public int getTimer() {
-        return timer;
-    }
-
-    public void setTimer(int timer) {
-        this.timer = timer;
-    }
-
-    public String getGameNumber() {
-        return gameNumber;
-    }
-
-    public void setGameNumber(String gameNumber) {
-        this.gameNumber = gameNumber;
-    }
-
-    public String getWomanPic() {
-        return womanPic;
-    }
-
-    public void setWomanPic(String womanPic) {
-        this.womanPic = womanPic;
-    }
-
-    public int getLimitIndex() {
-        return limitIndex;
-    }
-
-    public void setLimitIndex(int limitIndex) {
-        this.limitIndex = limitIndex;
-    }
 
     public String getShoeNumber() {
         return shoeNumber;
