@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -224,6 +225,14 @@ public abstract class BaseTableActivity extends BaseActivity {
                 handler.obtainMessage(HandlerCode.SHOW_BET_ERROR, parts.length > 1 ? parts[1] : getString(R.string.gd_bet_fail)).sendToTarget();
             }
         }).start();
+    }
+
+    /** The round's number, the user's name and balance, in the table's info list. */
+    void showUserInfo(ArrayAdapter<String> userInfo) {
+        userInfo.clear();
+        userInfo.add(getString(R.string.gd_game_number) + " " + gameNumber);
+        userInfo.add(mAppViewModel.getUser().getName());
+        userInfo.add(getString(R.string.gd_balance) + " " + mAppViewModel.getUser().getBalance());
     }
 
     /** Goes to the next open table of the game, with the same limit tier. */

@@ -177,7 +177,7 @@ public class RouletteActivity extends BaseTableActivity {
 
     @Override
     void showBalance() {
-        showUserInfo();
+        showUserInfo(userInfoAdapter);
     }
 
     RouletteLimit getLimit() {
@@ -213,14 +213,7 @@ public class RouletteActivity extends BaseTableActivity {
             roulette.setRoadOld(road);
             showRoad(roulette, road);
         }
-        showUserInfo();
-    }
-
-    private void showUserInfo() {
-        userInfoAdapter.clear();
-        userInfoAdapter.add(getString(R.string.gd_game_number) + " " + gameNumber);
-        userInfoAdapter.add(mAppViewModel.getUser().getName());
-        userInfoAdapter.add(getString(R.string.gd_balance) + " " + mAppViewModel.getUser().getBalance());
+        showUserInfo(userInfoAdapter);
     }
 
     /** The road newest first, its counts, and the five numbers drawn most (hot) and least (cold) often. */

@@ -120,7 +120,7 @@ public class SicboActivity extends BaseTableActivity {
 
     @Override
     void showBalance() {
-        showUserInfo();
+        showUserInfo(userInfoAdapter);
     }
 
     SicboLimit getLimit() {
@@ -146,14 +146,7 @@ public class SicboActivity extends BaseTableActivity {
                     (TextView) findViewById(R.id.gd__text_big), (TextView) findViewById(R.id.gd__text_odd),
                     mContext, getResources().getDisplayMetrics().density);
         }
-        showUserInfo();
-    }
-
-    private void showUserInfo() {
-        userInfoAdapter.clear();
-        userInfoAdapter.add(getString(R.string.gd_game_number) + " " + gameNumber);
-        userInfoAdapter.add(mAppViewModel.getUser().getName());
-        userInfoAdapter.add(getString(R.string.gd_balance) + " " + mAppViewModel.getUser().getBalance());
+        showUserInfo(userInfoAdapter);
     }
 
     /** Big, small, odd, even and triple, in percent of the road's rounds. */
