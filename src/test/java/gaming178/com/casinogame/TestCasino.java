@@ -2,6 +2,7 @@ package gaming178.com.casinogame;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
 
 import stubs.CasinoServer;
 
@@ -20,6 +21,42 @@ public class TestCasino {
             return CasinoServer.start(port, tickMs);
         }
         CasinoServer.get().setTick(tickMs);
+        // a table an earlier test held goes on
+        for (CasinoServer.Table table : CasinoServer.get().tables.values()) {
+            synchronized (table) {
+                table.timer = Math.min(table.timer, CasinoServer.BET_SECONDS);
+            }
+        }
         return CasinoServer.get();
+    }
+
+    /** Waits until the table's state meets the condition, then holds its betting round open. */
+    public static void holdBetting(CasinoServer.Table table, BooleanSupplier when) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (true) {
+            synchronized (table) {
+                if (table.gameStatus == 1 && when.getAsBoolean()) {
+                    table.timer = 100000;
+                    return;
+                }
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(5);
+        }
+    }
+
+    /**
+     * Ends the held round's betting now and waits while the server deals, draws and settles it;
+     * the next round is held open, so the ended round's result stays the road's last. Returns the
+     * ended round's number.
+     */
+    public static int endRound(CasinoServer.Table table) throws InterruptedException {
+        int game;
+        synchronized (table) {
+            table.timer = 1;
+            game = table.game;
+        }
+        holdBetting(table, () -> table.game != game);
+        return game;
     }
 }

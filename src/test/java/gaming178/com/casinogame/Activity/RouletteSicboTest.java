@@ -83,13 +83,14 @@ public class RouletteSicboTest {
         assertEquals(230, activity.getBet(3, 1));
         activity.tvTableBetCancel.performClick();
 
-        String game = endRound(table);
+        String game = String.valueOf(TestCasino.endRound(table));
         waitFor(() -> !game.equals(activity.mAppViewModel.getRoulette(21).getGameNumber()) && activity.getBet(8, 0) == 0);
         int n = Integer.parseInt(table.road.get(table.road.size() - 1));
         boolean red = ",1,3,5,7,9,12,14,16,18,19,21,23,25,27,30,32,34,36,".contains("," + n + ",");
         double won = (red ? 20 : 0) + (n != 0 && n % 2 == 0 ? 20 : 0);
-        waitFor(() -> AppModel.getInstance().getUser().getBalance() == 9980 + won);
-        assertEquals(String.valueOf(n), activity.tv_roulette_number_tv.getText().toString());
+        // the balance is the model's; the screen shows the round when its status update runs
+        waitFor(() -> AppModel.getInstance().getUser().getBalance() == 9980 + won
+                && String.valueOf(n).equals(activity.tv_roulette_number_tv.getText().toString()));
         assertEquals(View.VISIBLE, activity.fl_roulette_result.getVisibility());
 
         activity.findViewById(R.id.gd__iv_baccarat_change_table).performClick();
@@ -118,15 +119,15 @@ public class RouletteSicboTest {
         assertEquals(230, activity.getBet(2, 1));
         activity.tvTableBetCancel.performClick();
 
-        String game = endRound(table);
+        String game = String.valueOf(TestCasino.endRound(table));
         waitFor(() -> !game.equals(activity.mAppViewModel.getSicbo(31).getGameNumber()) && activity.getBet(0, 0) == 0);
         String dice = table.road.get(table.road.size() - 1);
         int sum = dice.charAt(0) + dice.charAt(1) + dice.charAt(2) - 3 * '0';
         boolean triple = dice.charAt(0) == dice.charAt(1) && dice.charAt(1) == dice.charAt(2);
         int threes = dice.length() - dice.replace("3", "").length();
         double won = (!triple && sum <= 10 ? 20 : 0) + (threes > 0 ? 10 + 10 * threes : 0);
-        waitFor(() -> AppModel.getInstance().getUser().getBalance() == 9980 + won);
-        assertEquals(View.VISIBLE, activity.fl_sicbo_result.getVisibility());
+        waitFor(() -> AppModel.getInstance().getUser().getBalance() == 9980 + won
+                && activity.fl_sicbo_result.getVisibility() == View.VISIBLE);
 
         activity.findViewById(R.id.gd__iv_baccarat_change_table).performClick();
         // the click's debouncing gate opens again when the main looper runs
@@ -164,22 +165,11 @@ public class RouletteSicboTest {
         Intent table = shadowOf(lobby).getNextStartedActivity();
         assertEquals(cls.getName(), table.getComponent().getClassName());
         CasinoServer.Table state = server.tables.get(AppModel.getInstance().getTableId());
-        synchronized (state) {
-            state.gameStatus = 1;
-            state.timer = 100000;
-        }
+        TestCasino.holdBetting(state, () -> true);
         T activity = open(cls, table);
         AppModel model = AppModel.getInstance();
         waitFor(() -> model.getRoulette(state.id).getTimer() + model.getSicbo(state.id).getTimer() > 1000);
         return activity;
-    }
-
-    /** Ends the round's betting now; the server then deals, draws and settles. */
-    private static String endRound(CasinoServer.Table table) {
-        synchronized (table) {
-            table.timer = 1;
-            return String.valueOf(table.game);
-        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

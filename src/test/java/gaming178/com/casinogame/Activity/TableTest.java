@@ -59,9 +59,10 @@ public class TableTest {
         CasinoServer server = TestCasino.start(250);
         BaccaratActivity table = open(BaccaratActivity.class, 1, "bdt-baccarat");
         AppModel model = AppModel.getInstance();
+        CasinoServer.Table state = server.tables.get(1);
         // Not the shoe's last round: its result must still be on the road when the test reads it.
-        waitFor(() -> model.getBaccarat(1).getGameStatus() == 1 && model.getBaccarat(1).getTimer() >= 10
-                && Integer.parseInt(model.getBaccarat(1).getGameNumber()) < CasinoServer.SHOE_HANDS);
+        TestCasino.holdBetting(state, () -> state.road.size() < CasinoServer.SHOE_HANDS - 1);
+        waitFor(() -> model.getBaccarat(1).getGameStatus() == 1 && model.getBaccarat(1).getTimer() > 1000);
         click(table.iv_baccarat_table_player);
         click(table.iv_baccarat_table_banker);
         assertEquals("+10", table.tv_player_bet_count.getText().toString());
@@ -73,9 +74,10 @@ public class TableTest {
 
         // The round ends: its result joins the bead road and the stakes are settled into the balance.
         int beads = ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount();
+        assertEquals(game, TestCasino.endRound(state));
         waitFor(() -> table.tableBetBean.getBankerAlreadyBet() == 0);
         assertEquals(View.VISIBLE, table.ll_result.getVisibility());
-        String result = server.tables.get(1).road.get(game - 1);
+        String result = state.road.get(state.road.size() - 1);
         waitFor(() -> ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() > beads);
         String balance = result.startsWith("1") ? "9999.5" : "10000.0";
         waitFor(() -> table.toolbar_right_bottom_tv.getText().toString().equals(balance));
