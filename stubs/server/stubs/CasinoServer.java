@@ -244,7 +244,8 @@ public class CasinoServer {
     }
 
     private CasinoServer(int port, long tickMs) throws IOException {
-        header = "http://127.0.0.1:" + port + "/";
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        header = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         addTable(1, BACCARAT, "Baccarat 1", 10);
         addTable(2, BACCARAT, "Baccarat 2", 50);
         addTable(3, BACCARAT, "Baccarat 3", 100).status = 2;
@@ -364,7 +365,6 @@ public class CasinoServer {
             }
             return "Results=ok#" + s;
         });
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "casino-server");
@@ -395,7 +395,7 @@ public class CasinoServer {
         return t;
     }
 
-    /** Starts the server once per process on the port the app's setting names; one table second lasts tickMs. */
+    /** Starts the server once per process on the given port (0: a free one, see header); one table second lasts tickMs. */
     public static synchronized CasinoServer start(int port, long tickMs) throws IOException {
         if (running == null) running = new CasinoServer(port, tickMs);
         return running;

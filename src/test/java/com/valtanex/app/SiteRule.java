@@ -34,13 +34,16 @@ public class SiteRule extends ExternalResource {
         BaseApiService.getInstance().setToken(server.signIn(name, password));
     }
 
-    /** Idles the main looper until the condition holds (at most 10 s). */
+    /** Idles the main looper until the condition holds; fails after 30 s (the caller's line tells which). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+            if (condition.getAsBoolean()) {
                 return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the awaited condition did not hold within 30 s");
             }
             Thread.sleep(10);
         }

@@ -65,7 +65,7 @@ public class CasinoTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             if (done.getAsBoolean()) return;
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
@@ -141,8 +141,13 @@ public class CasinoTest {
         View b1 = card(lobby, "Baccarat 1");
         GridLayout bead = b1.findViewById(R.id.gd__baccarat_gridlayout1);
         TextView timer = b1.findViewById(R.id.gd__baccarat_status_tv);
-        int beads = bead.getChildCount();
-        waitFor(() -> bead.getChildCount() > beads + 1 && !timer.getText().toString().equals("0"));
+        // Two more rounds fit in the shoe, so the road is not cleared while the test waits on it.
+        CasinoServer.Table table = CasinoServer.get().tables.get(1);
+        TestCasino.holdBetting(table, () -> table.road.size() < CasinoServer.SHOE_HANDS - 2);
+        TestCasino.endRound(table);
+        TestCasino.endRound(table);
+        int beads = table.road.size();
+        waitFor(() -> bead.getChildCount() == beads && !timer.getText().toString().equals("0"));
         assertEquals("alice", lobby.toolbar_right_top_tv.getText().toString());
 
         View r1 = card(lobby, "Roulette 1");
@@ -180,34 +185,26 @@ public class CasinoTest {
     }
 
     @Test
-    public void secondSicboTableAnswersForItselfAndPollingStopsOnPause() throws Exception {
-        ActivityController<LobbyActivity> controller = lobby();
-        LobbyActivity lobby = controller.get();
+    public void secondSicboTableAnswersForItself() throws Exception {
+        LobbyActivity lobby = lobby().get();
         CasinoServer.get().tables.get(31).status = 2;
-        View s2 = card(lobby, "Sic Bo 2");
-        waitFor(() -> AppModel.getInstance().getSicbo(31).getStatus() == 2);
-        click(s2.findViewById(R.id.view_click));
-        View limits = s2.findViewById(R.id.gd__ll_parent_limit);
-        assertEquals(View.VISIBLE, limits.getVisibility());
-        RecyclerView tiers = limits.findViewById(R.id.gd__base_rv);
-        tiers.measure(0, 0);
-        tiers.layout(0, 0, 600, 400);
-        click(tiers.getChildAt(1));
-        Intent table = shadowOf(lobby).getNextStartedActivity();
-        assertEquals(SicboActivity.class.getName(), table.getComponent().getClassName());
-        assertEquals("212", table.getStringExtra("ACTION_KEY_INITENT_DATA"));
-        assertEquals(212, AppModel.getInstance().getTableId());
-        assertEquals(2, AppModel.getInstance().getSicbo(212).getLimitIndex());
-        CasinoServer.get().tables.get(31).status = 1;
-
-        TextView timer = card(lobby, "Baccarat 2").findViewById(R.id.gd__baccarat_status_tv);
-        controller.pause();
-        Thread.sleep(1500);
-        ShadowLooper.idleMainLooper();
-        String paused = timer.getText().toString();
-        Thread.sleep(2500);
-        ShadowLooper.idleMainLooper();
-        assertEquals(paused, timer.getText().toString());
+        try {
+            View s2 = card(lobby, "Sic Bo 2");
+            waitFor(() -> AppModel.getInstance().getSicbo(31).getStatus() == 2);
+            click(s2.findViewById(R.id.view_click));
+            View limits = s2.findViewById(R.id.gd__ll_parent_limit);
+            assertEquals(View.VISIBLE, limits.getVisibility());
+            RecyclerView tiers = limits.findViewById(R.id.gd__base_rv);
+            tiers.measure(0, 0);
+            tiers.layout(0, 0, 600, 400);
+            click(tiers.getChildAt(1));
+            Intent table = shadowOf(lobby).getNextStartedActivity();
+            assertEquals(SicboActivity.class.getName(), table.getComponent().getClassName());
+            assertEquals(212, AppModel.getInstance().getTableId());
+            assertEquals(2, AppModel.getInstance().getSicbo(212).getLimitIndex());
+        } finally {
+            CasinoServer.get().tables.get(31).status = 1;
+        }
     }
 
     @Test

@@ -1,7 +1,5 @@
 package gaming178.com.casinogame;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import stubs.CasinoServer;
@@ -13,12 +11,9 @@ import stubs.CasinoServer;
 public class TestCasino {
     public static CasinoServer start(long tickMs) throws Exception {
         if (CasinoServer.get() == null) {
-            int port;
-            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                port = socket.getLocalPort();
-            }
-            System.setProperty("gd.casino.server", "http://127.0.0.1:" + port + "/");
-            return CasinoServer.start(port, tickMs);
+            CasinoServer server = CasinoServer.start(0, tickMs);
+            System.setProperty("gd.casino.server", server.header);
+            return server;
         }
         CasinoServer.get().setTick(tickMs);
         // a table an earlier test held goes on

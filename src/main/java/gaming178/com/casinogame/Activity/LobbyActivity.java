@@ -152,6 +152,16 @@ public class LobbyActivity extends BaseActivity {
         tv_home_balance.setText(Gd88Utils.formatTosepara(mAppViewModel.getUser().getBalance()));
     }
 
+    /** The lobby of tables polls until the lobby leaves the front; its onResume starts it again. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        LobbyAllGameFragment tables = (LobbyAllGameFragment) getSupportFragmentManager().findFragmentById(R.id.fl_home);
+        if (tables != null) {
+            tables.stopUpdateStatusThread();
+        }
+    }
+
     /** Shows the lobby of tables of one game (AppConfig's game ids; all for every game). */
     public void showGame(int gameType) {
         this.gameType = gameType;

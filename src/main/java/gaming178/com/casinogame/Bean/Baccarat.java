@@ -43,32 +43,16 @@ public class Baccarat extends BaseTable {
         return baccaratLimit1;
     }
 
-    public void setBaccaratLimit1(BaccaratLimit baccaratLimit1) {
-        this.baccaratLimit1 = baccaratLimit1;
-    }
-
     public BaccaratLimit getBaccaratLimit2() {
         return baccaratLimit2;
-    }
-
-    public void setBaccaratLimit2(BaccaratLimit baccaratLimit2) {
-        this.baccaratLimit2 = baccaratLimit2;
     }
 
     public BaccaratLimit getBaccaratLimit3() {
         return baccaratLimit3;
     }
 
-    public void setBaccaratLimit3(BaccaratLimit baccaratLimit3) {
-        this.baccaratLimit3 = baccaratLimit3;
-    }
-
     public BaccaratLimit getBaccaratLimit4() {
         return baccaratLimit4;
-    }
-
-    public void setBaccaratLimit4(BaccaratLimit baccaratLimit4) {
-        this.baccaratLimit4 = baccaratLimit4;
     }
 
 }

@@ -43,32 +43,16 @@ public class DragonTiger extends BaseTable {
         return dragonTigerLimit1;
     }
 
-    public void setDragonTigerLimit1(DragonTigerLimit dragonTigerLimit1) {
-        this.dragonTigerLimit1 = dragonTigerLimit1;
-    }
-
     public DragonTigerLimit getDragonTigerLimit2() {
         return dragonTigerLimit2;
-    }
-
-    public void setDragonTigerLimit2(DragonTigerLimit dragonTigerLimit2) {
-        this.dragonTigerLimit2 = dragonTigerLimit2;
     }
 
     public DragonTigerLimit getDragonTigerLimit3() {
         return dragonTigerLimit3;
     }
 
-    public void setDragonTigerLimit3(DragonTigerLimit dragonTigerLimit3) {
-        this.dragonTigerLimit3 = dragonTigerLimit3;
-    }
-
     public DragonTigerLimit getDragonTigerLimit4() {
         return dragonTigerLimit4;
-    }
-
-    public void setDragonTigerLimit4(DragonTigerLimit dragonTigerLimit4) {
-        this.dragonTigerLimit4 = dragonTigerLimit4;
     }
 
 }

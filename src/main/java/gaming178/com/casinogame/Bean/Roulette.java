@@ -49,56 +49,28 @@ public class Roulette extends BaseTable {
         return rouletteLimit1;
     }
 
-    public void setRouletteLimit1(RouletteLimit rouletteLimit1) {
-        this.rouletteLimit1 = rouletteLimit1;
-    }
-
     public RouletteLimit getRouletteLimit2() {
         return rouletteLimit2;
-    }
-
-    public void setRouletteLimit2(RouletteLimit rouletteLimit2) {
-        this.rouletteLimit2 = rouletteLimit2;
     }
 
     public RouletteLimit getRouletteLimit3() {
         return rouletteLimit3;
     }
 
-    public void setRouletteLimit3(RouletteLimit rouletteLimit3) {
-        this.rouletteLimit3 = rouletteLimit3;
-    }
-
     public RouletteLimit getRouletteLimit4() {
         return rouletteLimit4;
-    }
-
-    public void setRouletteLimit4(RouletteLimit rouletteLimit4) {
-        this.rouletteLimit4 = rouletteLimit4;
     }
 
     public int getRed() {
         return red;
     }
 
-    public void setRed(int red) {
-        this.red = red;
-    }
-
     public int getBlack() {
         return black;
     }
 
-    public void setBlack(int black) {
-        this.black = black;
-    }
-
     public int getZero() {
         return zero;
-    }
-
-    public void setZero(int zero) {
-        this.zero = zero;
     }
 
     public int getEven() {
@@ -121,16 +93,8 @@ public class Roulette extends BaseTable {
         return big;
     }
 
-    public void setBig(int big) {
-        this.big = big;
-    }
-
     public int getSmall() {
         return small;
-    }
-
-    public void setSmall(int small) {
-        this.small = small;
     }
 
     private static final String RED = ",1,3,5,7,9,12,14,16,18,19,21,23,25,27,30,32,34,36,";

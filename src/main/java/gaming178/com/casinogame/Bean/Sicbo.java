@@ -43,32 +43,16 @@ public class Sicbo extends BaseTable {
         return sicboLimit1;
     }
 
-    public void setSicboLimit1(SicboLimit sicboLimit1) {
-        this.sicboLimit1 = sicboLimit1;
-    }
-
     public SicboLimit getSicboLimit2() {
         return sicboLimit2;
-    }
-
-    public void setSicboLimit2(SicboLimit sicboLimit2) {
-        this.sicboLimit2 = sicboLimit2;
     }
 
     public SicboLimit getSicboLimit3() {
         return sicboLimit3;
     }
 
-    public void setSicboLimit3(SicboLimit sicboLimit3) {
-        this.sicboLimit3 = sicboLimit3;
-    }
-
     public SicboLimit getSicboLimit4() {
         return sicboLimit4;
-    }
-
-    public void setSicboLimit4(SicboLimit sicboLimit4) {
-        this.sicboLimit4 = sicboLimit4;
     }
 
 }

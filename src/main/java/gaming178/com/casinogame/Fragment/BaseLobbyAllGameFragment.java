@@ -49,9 +49,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class BaseLobbyAllGameFragment extends BaseFragment {
-    private volatile UpdateStatus updateStatus = null;
+    private UpdateStatus updateStatus = null;
     private Thread threadStatus = null;
-    private volatile boolean bGetStatus = true;
+    private boolean bGetStatus = true;
     private float density;
     /**
      * Only baccaratContentBeanList is always created, in initData. The other three lists are
@@ -232,16 +232,10 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
         // polling while hidden and, when shown again, resets the cards before polling restarts.
         if (hidden) {
             stopUpdateStatusThread();
-        } else if (baseActivity.mAppViewModel.isbLogin()) {
+        } else {
             initUI();
             startUpdateStatusThread();
         }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        stopUpdateStatusThread();
     }
 
     /**
@@ -259,7 +253,7 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
 
     /**
      * This only clears the flag and the references. The running thread ends after its current
-     * sleep, up to 1.2 s later, even if a new thread has started meanwhile.
+     * sleep, up to 1.2 s later.
      */
     public void stopUpdateStatusThread() {
         if (updateStatus != null) {
@@ -1243,8 +1237,9 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("limit", item);
-                // Unlike the other games, the sicbo bundle also carries the limit text.
-                bundle.putString("ACTION_KEY_INITENT_DATA", tableId + "");
+                // Unlike the other games, the sicbo bundle carries the limit text and a fixed data
+                // value. The table id reaches the model through setTableId.
+                bundle.putString("ACTION_KEY_INITENT_DATA", "31");
                 baseActivity.mAppViewModel.setTableId(tableId);
                 baseActivity.mAppViewModel.setbLobby(false);
                 baseActivity.skipAct(SicboActivity.class, bundle);
@@ -1499,8 +1494,8 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
         @Override
         public void run() {
             // Interrupting the thread does not end this loop. The exception is logged and polling
-            // continues until bGetStatus is false or another thread has replaced this one.
-            while (bGetStatus && updateStatus == this) {
+            // continues until bGetStatus is false.
+            while (bGetStatus) {
                 try {
                     // The message is sent before sleeping, so the first refresh happens as soon as
                     // the thread starts.

@@ -45,10 +45,6 @@ public class CountDownView extends View {
         invalidate();
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float ring = Math.min(getWidth(), getHeight()) / 10f + 1;

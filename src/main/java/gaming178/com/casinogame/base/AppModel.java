@@ -243,11 +243,6 @@ public class AppModel {
         return bean;
     }
 
-    /** The first sic bo table, 31. */
-    public Sicbo getSicbo01() {
-        return getSicbo(31);
-    }
-
     public int getTableId() {
         return tableId;
     }
@@ -256,16 +251,8 @@ public class AppModel {
         this.tableId = tableId;
     }
 
-    public boolean isbLobby() {
-        return bLobby;
-    }
-
     public void setbLobby(boolean bLobby) {
         this.bLobby = bLobby;
-    }
-
-    public int getSerialId() {
-        return serialId;
     }
 
     public void setSerialId(int serialId) {

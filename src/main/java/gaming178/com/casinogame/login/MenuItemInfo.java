@@ -28,8 +28,4 @@ public class MenuItemInfo<T> {
     public String getType() {
         return type;
     }
-
-    public T getParentType() {
-        return parentType;
-    }
 }

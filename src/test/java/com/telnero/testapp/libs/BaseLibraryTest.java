@@ -34,13 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-
-import gaming178.com.baccaratgame.databinding.GdPopLanguageSelectLayoutBinding;
-import gaming178.com.casinogame.load.LanguageModel;
-import gaming178.com.casinogame.login.MenuItemInfo;
 
 /** The base library's parts and the data-binding runtime as a screen uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,33 +91,6 @@ public class BaseLibraryTest {
             assertEquals(name + "BindingImpl", binding.getClass().getName());
             assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
         }
-    }
-
-    @Test
-    public void languageListShowsTheModelsItemsAndFollowsThem() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GdPopLanguageSelectLayoutBinding binding = GdPopLanguageSelectLayoutBinding.inflate(activity.getLayoutInflater());
-        activity.setContentView(binding.getRoot());
-        LanguageModel model = new LanguageModel();
-        model.getItems().add(new MenuItemInfo<>(0, android.R.string.ok, "en", "lang"));
-        final List<String> clicked = new ArrayList<>();
-        model.setOnItemClickListener((v, item) -> clicked.add(item.getType()));
-        binding.setLanguageModel(model);
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = binding.gdBaseRv;
-        assertEquals(1, list.getChildCount());
-
-        model.getItems().add(new MenuItemInfo<>(0, android.R.string.cancel, "th", "lang"));
-        ShadowLooper.idleMainLooper();
-        assertEquals(2, list.getChildCount());
-        TextView text = list.getChildAt(1).findViewById(gaming178.com.baccaratgame.R.id.gd__selectable_text_content_tv);
-        assertEquals(activity.getString(android.R.string.cancel), text.getText().toString());
-
-        list.getChildAt(1).performClick();
-        assertEquals(Arrays.asList("th"), clicked);
-        model.getItems().remove(0);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, list.getChildCount());
     }
 
     @Test

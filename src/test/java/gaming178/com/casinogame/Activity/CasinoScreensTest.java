@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtanex.app.load.login.LoginActivity;
@@ -50,7 +52,10 @@ public class CasinoScreensTest {
     @After
     public void endScreens() {
         for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
+            if (resumed(controller.get())) {
+                controller.pause();
+            }
+            controller.stop().destroy();
         }
         opened.clear();
     }
@@ -80,11 +85,20 @@ public class CasinoScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The activity the given one started next, of the given class, set up. */
+    private static boolean resumed(Activity activity) {
+        return ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /** The activity the given one started next, of the given class, set up; the given one is paused, as behind it. */
     static <T extends Activity> T next(Activity from, Class<T> cls) throws InterruptedException {
         Intent[] intent = new Intent[1];
         waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null
                 && intent[0].getComponent().getClassName().equals(cls.getName()));
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == from && resumed(from)) {
+                controller.pause();
+            }
+        }
         return open(cls, intent[0]);
     }
 
@@ -126,11 +140,15 @@ public class CasinoScreensTest {
         View b1 = card(baccarat.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Baccarat 1");
         GridLayout bead = b1.findViewById(R.id.gd__baccarat_gridlayout1);
         CasinoServer.Table t1 = server.tables.get(1);
+        // Held, the table deals no round and ends no shoe while its card follows the two results.
+        TestCasino.holdBetting(t1, () -> true);
+        int beads;
         synchronized (t1) {
             t1.road.add("1");
             t1.road.add("2p");
+            beads = t1.road.size();
         }
-        waitFor(() -> bead.getChildCount() >= 2);
+        waitFor(() -> bead.getChildCount() == beads);
         View b3 = card(baccarat.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Baccarat 3");
         assertEquals(View.VISIBLE, b3.findViewById(R.id.gd_view_table_maintenance).getVisibility());
         click(b3.findViewById(R.id.view_click));

@@ -2,7 +2,6 @@ package gaming178.com.casinogame.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,15 +29,14 @@ import java.util.function.BooleanSupplier;
 
 import gaming178.com.baccaratgame.R;
 import gaming178.com.casinogame.TestCasino;
-import gaming178.com.casinogame.Util.AppConfig;
 import gaming178.com.casinogame.base.AppModel;
 import gaming178.com.casinogame.login.LoginActivity;
 import stubs.CasinoServer;
 
 /**
- * The roulette and sic bo tables against the casino server stand-in: a round ends and shows its
- * result, two bets are placed and settled into the balance, a bet over the limit is refused, and
- * the table changes.
+ * The roulette and sic bo tables against the casino server stand-in: two bets are placed, a round
+ * ends and shows its result, and the bets are settled into the balance. (The over-limit refusal and
+ * change table, which the tables share in BaseTableActivity, are checked in TableTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouletteSicboTest {
@@ -66,22 +63,15 @@ public class RouletteSicboTest {
     }
 
     @Test
-    public void rouletteRoundBetsSettleAndTableChanges() throws Exception {
+    public void rouletteBetsAreSettledWithTheRoundsNumber() throws Exception {
         RouletteActivity activity = enter(RouletteActivity.class, "Roulette 1", "rs-roulette");
         CasinoServer.Table table = server.tables.get(21);
         // tier 1 of table 21 is 5 - 250; the chip in use is 10
         activity.flRed.performClick();
         activity.flEven.performClick();
         activity.tvTableBetSure.performClick();
-        waitFor(() -> activity.getBet(8, 0) == 10 && activity.getBet(0, 0) == 10);
-        assertEquals(9980, AppModel.getInstance().getUser().getBalance(), 0.001);
-        for (int i = 0; i < 30; i++) {
-            activity.flDozen1.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.gd_limit_over_max), ShadowToast.getTextOfLatestToast());
-        assertEquals(230, activity.getBet(3, 1));
-        activity.tvTableBetCancel.performClick();
+        waitFor(() -> activity.getBet(8, 0) == 10 && activity.getBet(0, 0) == 10
+                && AppModel.getInstance().getUser().getBalance() == 9980);
 
         String game = String.valueOf(TestCasino.endRound(table));
         waitFor(() -> !game.equals(activity.mAppViewModel.getRoulette(21).getGameNumber()) && activity.getBet(8, 0) == 0);
@@ -92,32 +82,17 @@ public class RouletteSicboTest {
         waitFor(() -> AppModel.getInstance().getUser().getBalance() == 9980 + won
                 && String.valueOf(n).equals(activity.tv_roulette_number_tv.getText().toString()));
         assertEquals(View.VISIBLE, activity.fl_roulette_result.getVisibility());
-
-        activity.findViewById(R.id.gd__iv_baccarat_change_table).performClick();
-        // the click's debouncing gate opens again when the main looper runs
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RouletteActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("210", next.getStringExtra(AppConfig.ACTION_KEY_INITENT_DATA));
-        assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void sicboRoundBetsSettleAndTableChanges() throws Exception {
+    public void sicboBetsAreSettledWithTheRoundsDice() throws Exception {
         SicboActivity activity = enter(SicboActivity.class, "Sic Bo 1", "rs-sicbo");
         CasinoServer.Table table = server.tables.get(31);
         activity.flSicboSmallF1.performClick();
         activity.flSicboSingle3.performClick();
         activity.tvTableBetSure.performClick();
-        waitFor(() -> activity.getBet(0, 0) == 10 && activity.getBet(5, 0) == 10);
-        assertEquals(9980, AppModel.getInstance().getUser().getBalance(), 0.001);
-        for (int i = 0; i < 30; i++) {
-            activity.flSicboAlldice.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.gd_limit_over_max), ShadowToast.getTextOfLatestToast());
-        assertEquals(230, activity.getBet(2, 1));
-        activity.tvTableBetCancel.performClick();
+        waitFor(() -> activity.getBet(0, 0) == 10 && activity.getBet(5, 0) == 10
+                && AppModel.getInstance().getUser().getBalance() == 9980);
 
         String game = String.valueOf(TestCasino.endRound(table));
         waitFor(() -> !game.equals(activity.mAppViewModel.getSicbo(31).getGameNumber()) && activity.getBet(0, 0) == 0);
@@ -128,13 +103,6 @@ public class RouletteSicboTest {
         double won = (!triple && sum <= 10 ? 20 : 0) + (threes > 0 ? 10 + 10 * threes : 0);
         waitFor(() -> AppModel.getInstance().getUser().getBalance() == 9980 + won
                 && activity.fl_sicbo_result.getVisibility() == View.VISIBLE);
-
-        activity.findViewById(R.id.gd__iv_baccarat_change_table).performClick();
-        // the click's debouncing gate opens again when the main looper runs
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SicboActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(212, AppModel.getInstance().getTableId());
     }
 
     /**
@@ -168,7 +136,9 @@ public class RouletteSicboTest {
         TestCasino.holdBetting(state, () -> true);
         T activity = open(cls, table);
         AppModel model = AppModel.getInstance();
-        waitFor(() -> model.getRoulette(state.id).getTimer() + model.getSicbo(state.id).getTimer() > 1000);
+        // the screen has shown the held round, so a later update is not taken for a new round
+        waitFor(() -> model.getRoulette(state.id).getTimer() + model.getSicbo(state.id).getTimer() > 1000
+                && String.valueOf(state.game).equals(((BaseTableActivity) activity).gameNumber));
         return activity;
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import gaming178.com.baccaratgame.R;
@@ -32,6 +35,15 @@ import stubs.CasinoServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TableTest {
+    /** The screens a test opened; ended after it, so their polling stops. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void endScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
@@ -47,11 +59,12 @@ public class TableTest {
     }
 
     /** Opens a table as the lobby does: the table id in ACTION_KEY_INITENT_DATA, the tier on the bean. */
-    private static <T extends android.app.Activity> T open(Class<T> table, int tableId, String user) throws Exception {
+    private <T extends android.app.Activity> T open(Class<T> table, int tableId, String user) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), table).putExtra(AppConfig.ACTION_KEY_INITENT_DATA, tableId + "");
         ActivityController<T> controller = Robolectric.buildActivity(table, intent).create();
         assertTrue(AppModel.getInstance().login(user));
-        return controller.start().resume().visible().get();
+        opened.add(controller.start().resume().visible());
+        return controller.get();
     }
 
     @Test
@@ -62,7 +75,7 @@ public class TableTest {
         CasinoServer.Table state = server.tables.get(1);
         // Not the shoe's last round: its result must still be on the road when the test reads it.
         TestCasino.holdBetting(state, () -> state.road.size() < CasinoServer.SHOE_HANDS - 1);
-        waitFor(() -> model.getBaccarat(1).getGameStatus() == 1 && model.getBaccarat(1).getTimer() > 1000);
+        waitFor(() -> model.getBaccarat(1).getTimer() > 1000 && (state.shoe + " - " + state.game).equals(table.gameNumber));
         click(table.iv_baccarat_table_player);
         click(table.iv_baccarat_table_banker);
         assertEquals("+10", table.tv_player_bet_count.getText().toString());
@@ -70,7 +83,7 @@ public class TableTest {
         click(table.tvTableBetSure);
         waitFor(() -> table.tableBetBean.getBankerAlreadyBet() == 10);
         assertEquals(10, table.tableBetBean.getPlayerAlreadyBet());
-        assertEquals("9980.0", table.toolbar_right_bottom_tv.getText().toString());
+        waitFor(() -> table.toolbar_right_bottom_tv.getText().toString().equals("9980.0"));
 
         // The round ends: its result joins the bead road and the stakes are settled into the balance.
         int beads = ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount();
@@ -100,12 +113,15 @@ public class TableTest {
 
     @Test
     public void dragonTigerRoundReachesTheRoadAndBaccaratChangesTable() throws Exception {
-        TestCasino.start(250);
+        CasinoServer server = TestCasino.start(250);
         DragonTigerActivity dragonTiger = open(DragonTigerActivity.class, 5, "bdt-dragon");
-        String number = AppModel.getInstance().getDragonTiger(5).getGameNumber();
-        waitFor(() -> !AppModel.getInstance().getDragonTiger(5).getGameNumber().equals(number)
-                && dragonTiger.ll_result.getVisibility() == View.VISIBLE);
-        assertTrue(((GridLayout) dragonTiger.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() > 0);
+        CasinoServer.Table state = server.tables.get(5);
+        // Not the shoe's last round: the next number is the same shoe's and the road is not cleared.
+        TestCasino.holdBetting(state, () -> state.road.size() < CasinoServer.SHOE_HANDS - 1);
+        String number = String.valueOf(TestCasino.endRound(state) + 1);
+        GridLayout bead = dragonTiger.findViewById(R.id.gd__baccarat_gridlayout1);
+        waitFor(() -> AppModel.getInstance().getDragonTiger(5).getGameNumber().equals(number)
+                && dragonTiger.ll_result.getVisibility() == View.VISIBLE && bead.getChildCount() == state.road.size());
 
         BaccaratActivity baccarat = open(BaccaratActivity.class, 1, "bdt-dragon");
         click(baccarat.findViewById(R.id.gd__iv_baccarat_change_table));

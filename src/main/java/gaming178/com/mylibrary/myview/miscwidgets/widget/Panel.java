@@ -31,10 +31,6 @@ public class Panel extends LinearLayout {
         setOpen(false, false);
     }
 
-    public boolean isOpen() {
-        return open;
-    }
-
     /**
      * Returns false when the panel was already in that state.
      */
