@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.telnero.testapp.libs.base.BaseApiService;
+import com.valtanex.app.BuildConfig;
 import com.valtanex.app.R;
 import com.valtanex.app.common.LanguageHelper;
 import com.valtanex.app.load.UserInfo;
@@ -29,6 +30,7 @@ import com.valtanex.app.main.home.LoginResultData;
 import java.util.Arrays;
 
 import butterknife.ButterKnife;
+import gaming178.com.casinogame.Util.Gd88Utils;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -74,6 +76,9 @@ public class LoginActivity extends AppCompatActivity {
         });
         findViewById(R.id.tv_register).setOnClickListener(
                 view -> startActivity(new Intent(this, RegisterActivity.class)));
+        // The site's desktop page in the browser, on the host the network layer uses.
+        btn_desktop.setOnClickListener(view -> Gd88Utils.goBrowser(this, BuildConfig.PC_URL.replace(BuildConfig.HOST_AFB,
+                System.getProperty(BaseApiService.SITE_URL, BuildConfig.HOST_AFB))));
         showLanguage();
     }
 

@@ -152,5 +152,12 @@ public class LoginActivityTest {
         click(login.cb_login_password_eye);
         assertTrue(login.edtLoginPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertNotNull(login.c_video_bg);
+
+        // Desktop opens the site's desktop page in the browser, on the site's host.
+        click(login.btn_desktop);
+        Intent desktop = shadowOf(login).getNextStartedActivity();
+        assertNotNull("nothing opened", desktop);
+        assertEquals(Intent.ACTION_VIEW, desktop.getAction());
+        assertEquals(site.server.url() + "W0/Pub/wfMain0.html", desktop.getDataString());
     }
 }
