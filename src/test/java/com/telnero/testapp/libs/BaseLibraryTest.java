@@ -146,6 +146,9 @@ public class BaseLibraryTest {
         PopOneBtn pop = new PopOneBtn(activity, activity.getWindow().getDecorView());
         pop.showPopupCenterWindow();
         assertTrue(pop.isShowing());
+        ShadowLooper.idleMainLooper();
+        // The layout's 280dp width, so "OK" is not cut.
+        assertEquals(Math.round(280 * activity.getResources().getDisplayMetrics().density), pop.getContentView().getWidth());
         assertEquals(View.GONE, pop.getChooseCancelTv().getVisibility());
         assertEquals(View.VISIBLE, pop.getChooseSureTv().getVisibility());
         pop.getChooseSureTv().performClick();

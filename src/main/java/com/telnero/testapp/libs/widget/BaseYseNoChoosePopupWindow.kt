@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 
@@ -23,9 +24,10 @@ open class BaseYseNoChoosePopupWindow(context: Context?, val parentView: View) :
     lateinit var lineCenter: View
 
     init {
-        val view = LayoutInflater.from(context).inflate(R.layout.popupwindow_base_yes_choose, null)
+        // Inflated in a parent for its layout params: the layout's width is the popup's.
+        val view = LayoutInflater.from(context).inflate(R.layout.popupwindow_base_yes_choose, FrameLayout(context!!), false)
         contentView = view
-        width = ViewGroup.LayoutParams.WRAP_CONTENT
+        width = view.layoutParams.width
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         isFocusable = true
         initView(view)
