@@ -22,6 +22,7 @@ import com.valtanex.app.SiteRule;
 import com.valtanex.app.main.home.sport.dialog.BetPop;
 import com.valtanex.app.main.home.sport.main.BaseSportFragment;
 import com.valtanex.app.main.home.sport.main.SportActivity;
+import com.valtanex.app.main.home.sport.main.SportPresenter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -144,7 +146,20 @@ public class SportActivityTest {
         match.put("home", "Added Side");
         site.server.sport.matches.get("9/Today").add(match);
         assertTrue(find(list(), "Added Side") == null);
-        // A pull down on the list, far enough.
+        SwipeToLoadLayout swipe = pull();
+        awaitList();
+        shown("Added Side");
+
+        // The site fails the list: the spinner stops and the reason shows.
+        site.server.route(SportPresenter.PAGE + "/GetMatches", r -> {
+            throw new SiteServer.Failure(500, "Site busy");
+        });
+        pull();
+        assertEquals("Site busy", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A pull down on the list, far enough; waits until the spinner stops. */
+    private SwipeToLoadLayout pull() throws InterruptedException {
         SwipeToLoadLayout swipe = activity.findViewById(R.id.swipeToLoadLayout);
         long t = android.os.SystemClock.uptimeMillis();
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 10, 0));
@@ -153,8 +168,8 @@ public class SportActivityTest {
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 500, 800, 0));
         assertTrue(swipe.isRefreshing());
         SiteRule.await(() -> !swipe.isRefreshing());
-        awaitList();
-        shown("Added Side");
+        assertFalse("the spinner keeps turning", swipe.isRefreshing());
+        return swipe;
     }
 
     @Test
@@ -211,5 +226,10 @@ public class SportActivityTest {
         SiteRule.await(() -> ((TextView) slip.findViewById(R.id.tv_bet_failed_hint)).getText().toString().equals("Not enough balance"));
         assertEquals(2, site.server.bets.size());
         assertEquals(850.0, site.server.accounts.get("sporty").balance, 0.001);
+
+        // An outright price has no handicap: the slip names the player alone.
+        tab("Outright");
+        shown("3.50").performClick();
+        assertEquals("Darts Player 11", ((TextView) slip.findViewById(R.id.tv_1x2)).getText().toString());
     }
 }

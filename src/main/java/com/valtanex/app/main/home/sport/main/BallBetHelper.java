@@ -57,7 +57,7 @@ public abstract class BallBetHelper implements IBetHelper<BallInfo> {
         });
     }
 
-    /** The side and line a price is for, as the slip names it. */
+    /** The side and line a price is for, as the slip names it; an outright price has no line. */
     protected String getBetName(BallInfo item, String betType) {
         String ou = baseView.getIBaseContext().getBaseActivity().getString(R.string.sport_ou);
         switch (betType) {
@@ -67,7 +67,7 @@ public abstract class BallBetHelper implements IBetHelper<BallInfo> {
             case "under":
                 return ou + " " + betType + " " + item.getOu();
             default:
-                return item.getHome() + " " + item.getHdp();
+                return item.getHdp() == null ? item.getHome() : item.getHome() + " " + item.getHdp();
         }
     }
 }

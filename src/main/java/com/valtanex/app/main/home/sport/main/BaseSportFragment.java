@@ -143,7 +143,7 @@ public abstract class BaseSportFragment extends Fragment implements SportContrac
                     onGetData(data);
                 }
             }
-        });
+        }, this::onFailed);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.valtanex.app.main.home.sport.main;
 
+import android.app.Activity;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.telnero.testapp.libs.presenter.BaseRetrofitPresenter;
@@ -14,6 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * The sport page's requests (page wfSportH50): the match list, a bet's limits and the balance,
@@ -46,23 +50,30 @@ public class SportPresenter extends BaseRetrofitPresenter<BetView> {
         return new SportWfBean(act, new LanguageHelper(baseContext.getIBaseContext().getBaseActivity()).getLanguage());
     }
 
-    private void send(SportWfBean bean, MainPresenter.CallBack<String> callBack) {
-        new LoadMainDataHelper<>(mApiWrapper, baseContext.getIBaseContext().getBaseActivity(), mCompositeSubscription)
-                .doRetrofitApiOnUiThread(bean, callBack);
+    private LoadMainDataHelper<Activity> helper() {
+        return new LoadMainDataHelper<>(mApiWrapper, baseContext.getIBaseContext().getBaseActivity(), mCompositeSubscription);
     }
 
-    /** Fetches the matches of a sport (its ball id) and a type (Today, Running...). */
-    public void refresh(String ballDbid, String type, final MainPresenter.CallBack<List<BallInfo>> callBack) {
+    private void send(SportWfBean bean, MainPresenter.CallBack<String> callBack) {
+        helper().doRetrofitApiOnUiThread(bean, callBack);
+    }
+
+    /**
+     * Fetches the matches of a sport (its ball id) and a type (Today, Running...); a failure's
+     * message goes to onFailed (the view's, which stops its refresh).
+     */
+    public void refresh(String ballDbid, String type, final MainPresenter.CallBack<List<BallInfo>> callBack,
+                        Consumer<String> onFailed) {
         SportWfBean bean = bean("GetMatches");
         bean.dbid = ballDbid;
         bean.type = type;
-        send(bean, new MainPresenter.CallBack<String>() {
+        helper().doRetrofitApiOnUiThread(bean, new MainPresenter.CallBack<String>() {
             @Override
             public void onBack(String data) throws JSONException {
                 List<BallInfo> list = new Gson().fromJson(data, new TypeToken<List<BallInfo>>() { }.getType());
                 callBack.onBack(list);
             }
-        });
+        }, onFailed);
     }
 
     /** The balance, currency and bet limits of a sport (its G code) for the signed-in account. */
