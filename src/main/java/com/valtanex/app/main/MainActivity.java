@@ -1,12 +1,14 @@
 package com.valtanex.app.main;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -20,8 +22,10 @@ import com.telnero.testapp.libs.base.BaseApiService;
 import com.valtanex.app.AppConstant;
 import com.valtanex.app.R;
 import com.valtanex.app.common.LanguageHelper;
+import com.valtanex.app.load.UserInfo;
 import com.valtanex.app.load.login.LoginActivity;
 import com.valtanex.app.load.login.LoginInfo;
+import com.valtanex.app.load.register.ApiRegister;
 import com.valtanex.app.main.BetCenter.BetCenterFragment;
 import com.valtanex.app.main.DepositAndWithdraw.DepositCenterFragment;
 import com.valtanex.app.main.home.HomeFragment;
@@ -31,11 +35,13 @@ import com.valtanex.app.main.message.MessageFragment;
 import butterknife.ButterKnife;
 import gaming178.com.casinogame.Util.AppConfig;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.SerialDisposable;
 
 /**
  * The main screen: a bottom tab bar (home, center, statement, logout) whose tabs show their screen
  * in fl_main_content, a message icon and a menu that opens the drawer (drawer_more), which shows
- * the account that LoginActivity passes (extra LoginActivity.PERSONAL_INFO, the server's JSON).
+ * the account that LoginActivity passes (extra LoginActivity.PERSONAL_INFO, the server's JSON),
+ * read again when the screen comes back to the front and when the menu opens the drawer.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -54,12 +60,15 @@ public class MainActivity extends AppCompatActivity {
     DrawerLayout drawerLayout;
 
     private final CompositeDisposable requests = new CompositeDisposable();
+    /** The running read of the account's data; a newer read replaces (and drops) it. */
+    private final SerialDisposable personalRead = new SerialDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_tab);
         ButterKnife.bind(this);
+        requests.add(personalRead);
         View.OnClickListener more = this::onMoreClick;
         img_message.setOnClickListener(more);
         tv_menu.setOnClickListener(more);
@@ -67,13 +76,41 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.main_more_how_to_use).setOnClickListener(more);
         String personal = getIntent().getStringExtra(LoginActivity.PERSONAL_INFO);
         if (personal != null) {
-            JsonObject info = JsonParser.parseString(personal).getAsJsonObject();
-            ((TextView) findViewById(R.id.main_tv_home_user_name)).setText(info.get("LoginName").getAsString());
-            ((TextView) findViewById(R.id.main_tv_home_balance)).setText(getString(R.string.main_balance,
-                    info.get("Currency").getAsString() + " " + info.get("Balance").getAsString()));
+            showPersonal(personal);
         }
         if (savedInstanceState == null) {
             onClick(flMenuHome);
+        } else {
+            Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fl_main_content);
+            selectTab(shown instanceof HomeFragment ? tv_tab_home : shown instanceof DepositCenterFragment ? tv_tab_center
+                    : shown instanceof BetCenterFragment ? tv_tab_statement : null);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        readPersonal();
+    }
+
+    /** Reads the account's data again, as the login does, for its current balance. */
+    private void readPersonal() {
+        String name = ((TextView) findViewById(R.id.main_tv_home_user_name)).getText().toString();
+        personalRead.set(new ApiRegister().getPersonalInfo(new UserInfo(new LanguageHelper(this).getLanguage(), name, "",
+                "Android", Build.VERSION.RELEASE)).subscribe(this::showPersonal,
+                e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show()));
+    }
+
+    /** Shows the account's name and balance in the drawer, and the balance on the home when shown. */
+    private void showPersonal(String personal) {
+        JsonObject info = JsonParser.parseString(personal).getAsJsonObject();
+        ((TextView) findViewById(R.id.main_tv_home_user_name)).setText(info.get("LoginName").getAsString());
+        String balance = getString(R.string.main_balance,
+                info.get("Currency").getAsString() + " " + info.get("Balance").getAsString());
+        ((TextView) findViewById(R.id.main_tv_home_balance)).setText(balance);
+        TextView home = findViewById(R.id.home_balance);
+        if (home != null) {
+            home.setText(balance);
         }
     }
 
@@ -111,6 +148,7 @@ public class MainActivity extends AppCompatActivity {
         if (view.getId() == R.id.tv_menu) {
             if (drawerLayout != null) {
                 drawerLayout.openDrawer(GravityCompat.END);
+                readPersonal();
             }
             return;
         }
@@ -156,11 +194,14 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** Ends the session (on the server, then the app's token) and goes back to the login screen. */
+    /**
+     * Ends the session (on the server, then the app's token) and goes back to the login screen,
+     * also when the server fails the call (its session already ended).
+     */
     void loginOut() {
         new LoadMainDataHelper<>(new ApiManager(), this, requests).doRetrofitApiOnUiThread(
                 new LoginInfo.LanguageWfBean("Logout", new LanguageHelper(this).getLanguage(), AppConstant.wfMain),
-                data -> toLogin());
+                data -> toLogin(), msg -> toLogin());
     }
 
     private void toLogin() {

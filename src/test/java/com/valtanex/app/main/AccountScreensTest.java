@@ -43,7 +43,7 @@ public class AccountScreensTest {
 
     /** Signs in from the app's start as a new account and opens a screen from the main screen. */
     private View open(int entry) throws Exception {
-        main = MainActivityTest.signIn(site);
+        main = MainActivityTest.signIn(site).get();
         click(main.getWindow().getDecorView(), entry);
         return main.getWindow().getDecorView();
     }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.SiteServer;
@@ -75,8 +76,8 @@ public class MainActivityTest {
         return fragment.getClass().getSimpleName();
     }
 
-    /** Signs in from the app's start as a new account and returns the main screen it opens. */
-    static MainActivity signIn(SiteRule site) throws Exception {
+    /** Signs in from the app's start as a new account and returns the controller of the main screen it opens. */
+    static ActivityController<MainActivity> signIn(SiteRule site) throws Exception {
         site.server.accounts.put("newbie", new SiteServer.Account("newbie", "pass1"));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.edt_login_username)).setText("newbie");
@@ -85,13 +86,20 @@ public class MainActivityTest {
         SiteRule.await(login::isFinishing);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
     @Test
     public void tabsIconMenuAndLogout() throws Exception {
-        MainActivity activity = signIn(site);
+        ActivityController<MainActivity> controller = signIn(site);
+        MainActivity activity = controller.get();
         assertTrue(activity.tv_tab_home.isSelected());
+        // Back in front, the home shows the account's balance as the site holds it now.
+        site.server.accounts.get("newbie").currency = "THB";
+        site.server.accounts.get("newbie").balance = 794.5;
+        controller.pause().resume();
+        SiteRule.await(() -> find(controller.get().findViewById(R.id.fl_main_content), "Balance: THB 794.50") != null);
+        assertNotNull(find(activity.findViewById(R.id.fl_main_content), "Balance: THB 794.50"));
 
         click(activity.flContact);
         assertEquals("DepositCenterFragment", shown(activity));
@@ -102,6 +110,10 @@ public class MainActivityTest {
         assertEquals("BetCenterFragment", shown(activity));
         assertTrue(activity.tv_tab_statement.isSelected());
         assertFalse(activity.tv_tab_center.isSelected());
+        // Turned, the screen is made again and the shown tab stays marked.
+        activity = controller.recreate().get();
+        assertEquals("BetCenterFragment", shown(activity));
+        assertTrue(activity.tv_tab_statement.isSelected());
 
         click(activity.flMenuHome);
         assertEquals("HomeFragment", shown(activity));
@@ -111,6 +123,7 @@ public class MainActivityTest {
         assertEquals("MessageFragment", shown(activity));
         assertFalse(activity.tv_tab_home.isSelected());
 
+        site.server.accounts.get("newbie").balance = 602.75;
         click(activity.tv_menu);
         // The drawer slides while the window draws.
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
@@ -118,6 +131,9 @@ public class MainActivityTest {
         decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
         assertTrue(activity.drawerLayout.isDrawerVisible(GravityCompat.END));
         assertEquals("newbie", ((TextView) activity.findViewById(R.id.main_tv_home_user_name)).getText().toString());
+        TextView balance = activity.findViewById(R.id.main_tv_home_balance);
+        SiteRule.await(() -> balance.getText().toString().equals("Balance: THB 602.75"));
+        assertEquals("Balance: THB 602.75", balance.getText().toString());
         click(activity.findViewById(R.id.main_more_how_to_use));
         assertEquals("HowToUseFragment", shown(activity));
 
@@ -127,11 +143,13 @@ public class MainActivityTest {
         assertTrue(site.server.sessions.isEmpty());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        controller.pause().stop().destroy();
     }
 
     @Test
     public void homeOpensEachEntry() throws Exception {
-        MainActivity activity = signIn(site);
+        ActivityController<MainActivity> controller = signIn(site);
+        MainActivity activity = controller.get();
         assertEquals("HomeFragment", shown(activity));
         View filters = activity.findViewById(R.id.home_filter_list);
         View offers = activity.findViewById(R.id.home_sections);
@@ -171,5 +189,13 @@ public class MainActivityTest {
         click(activity.flMenuHome);
         tap(activity.findViewById(R.id.home_account_list), "How to use");
         assertEquals("HowToUseFragment", shown(activity));
+
+        // The site has ended the session already (a restart): logout still returns to the login.
+        site.server.sessions.clear();
+        click(activity.flLoginOut);
+        SiteRule.await(activity::isFinishing);
+        assertTrue("still on the main screen", activity.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().destroy();
     }
 }

@@ -33,7 +33,8 @@ import java.util.List;
  * The home: the account's shortcuts (deposits, bet center, how to use) on top, the game filter on
  * the left and what the app offers on the right: the sports (HeaderInfo: dbid, g, img) and the
  * games (GameChooseBean: name and type). A filter shows the entries whose type its gameType
- * contains. Each entry opens its screen: an activity, or a tab of the main screen.
+ * contains. Each entry opens its screen: an activity, or a tab of the main screen. The top line
+ * shows the account's balance, as the main screen's drawer does.
  */
 public class HomeFragment extends Fragment {
 
@@ -63,6 +64,8 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeTBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
+        ((TextView) root.findViewById(R.id.home_balance)).setText(
+                ((TextView) requireActivity().findViewById(R.id.main_tv_home_balance)).getText());
         ViewGroup sections = root.findViewById(R.id.home_sections);
         sportsBinding = SportOthersContentBinding.inflate(inflater, sections, true);
         gamesBinding = LayoutGridRecycleContentBinding.inflate(inflater, sections, true);
