@@ -121,6 +121,7 @@ public class BaccaratActivity extends BaseTableActivity {
                 iv_baccarat_table_banker, iv_baccarat_table_tie, iv_baccarat_table_player_pair,
                 iv_baccarat_table_banker_pair);
         rl_good_road.setOnClickListener(v -> new PopGoodRoad(this, v, tv_good_road_count).showPopupCenterWindow());
+        mAppViewModel.getBaccarat(tableId).setBigRoadOld("");
         showBets();
     }
 

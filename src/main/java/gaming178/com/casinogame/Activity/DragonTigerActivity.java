@@ -84,6 +84,7 @@ public class DragonTigerActivity extends BaseTableActivity {
         betBg = new ImageView[]{img_bet_bg_dragon, img_bet_bg_tiger, img_bet_bg_tie};
         initBetting(tvTableBetReplay, tvTableBetSure, tvTableBetCancel, betBg);
         rl_good_road.setOnClickListener(v -> new PopGoodRoad(this, v, tv_good_road_count).showPopupCenterWindow());
+        mAppViewModel.getDragonTiger(tableId).setBigRoadOld("");
         showBets();
     }
 
@@ -132,6 +133,7 @@ public class DragonTigerActivity extends BaseTableActivity {
         if (newRound(number)) {
             showResult(dragonTiger.getBigRoad());
         }
+        ((TextView) findViewById(R.id.gd__tv_table_game_number)).setText(number);
         if (showTimer(countdown_view, tv_table_timer, true)) {
             ll_result.setVisibility(View.GONE);
         }

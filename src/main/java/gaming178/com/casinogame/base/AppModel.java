@@ -296,7 +296,7 @@ public class AppModel {
     public void updateRoad(Sicbo sicbo, GridLayout bigSmall, GridLayout evenOdd, TextView number, TextView even,
                            TextView small, TextView waidic, TextView big, TextView odd, Context context, float density) {
         String road = sicbo.getRoad();
-        if (road.equals(sicbo.getRoadOld())) {
+        if (!road.isEmpty() && road.equals(sicbo.getRoadOld())) {
             return;
         }
         sicbo.setRoadOld(road);
@@ -332,12 +332,12 @@ public class AppModel {
                            View goodRoadParent, TextView goodRoadName, boolean inTable, View bigRoadParent2,
                            View hsv1, View hsv2, View hsv3) {
         String road = baccarat.getBigRoad();
-        if (road.equals(baccarat.getBigRoadOld())) {
+        if (!road.isEmpty() && road.equals(baccarat.getBigRoadOld())) {
             return;
         }
         baccarat.setBigRoadOld(road);
         List<List<String>> columns = drawRoads(road, density, head, big, bigEyes, smallEyes, roach, shoe, total,
-                banker, player, tie, bp, pp, baccarat.getShoeNumber() + " - " + baccarat.getGameNumber(), hsv1, hsv2, hsv3, bigRoadParent2);
+                banker, player, tie, bp, pp, BACCARAT_BEADS, baccarat.getShoeNumber() + " - " + baccarat.getGameNumber(), hsv1, hsv2, hsv3, bigRoadParent2);
         List<String> last = columns.isEmpty() ? null : columns.get(columns.size() - 1);
         if (last != null && last.size() >= 4) {
             goodRoadName.setText(context.getString(last.get(0).startsWith("1") ? R.string.gd_long_banker : R.string.gd_long_player));
@@ -354,20 +354,22 @@ public class AppModel {
                                       TextView bp, TextView pp, boolean inTable, View bigRoadParent2, View hsv1,
                                       View hsv2, View hsv3) {
         String road = dragonTiger.getBigRoad();
-        if (road.equals(dragonTiger.getBigRoadOld())) {
+        if (!road.isEmpty() && road.equals(dragonTiger.getBigRoadOld())) {
             return;
         }
         dragonTiger.setBigRoadOld(road);
         drawRoads(road, density, head, big, bigEyes, smallEyes, roach, shoe, total, dragon, tiger, tie, bp, pp,
-                dragonTiger.getShoeNumber() + " - " + dragonTiger.getGameNumber(), hsv1, hsv2, hsv3, bigRoadParent2);
+                DRAGON_TIGER_BEADS, dragonTiger.getShoeNumber() + " - " + dragonTiger.getGameNumber(), hsv1, hsv2, hsv3, bigRoadParent2);
     }
 
     private static final int BANKER = 0xFFD32F2F, PLAYER = 0xFF1976D2, TIE = 0xFF388E3C;
+    /** The bead road's letters of results 1, 2 and 3, as each table's legend names them. */
+    private static final String[] BACCARAT_BEADS = {"B", "P", "T"}, DRAGON_TIGER_BEADS = {"D", "T", "Tie"};
 
     private List<List<String>> drawRoads(String road, float density, GridLayout head, GridLayout big, GridLayout bigEyes,
                                          GridLayout smallEyes, GridLayout roach, TextView shoe, TextView total,
                                          TextView banker, TextView player, TextView tie, TextView bp, TextView pp,
-                                         String shoeText, View... scrollers) {
+                                         String[] beads, String shoeText, View... scrollers) {
         List<String> results = split(road);
         int[] counts = new int[5];
         List<List<String>> columns = new ArrayList<>();
@@ -382,7 +384,7 @@ public class AppModel {
             if (r.indexOf('b') > 0) counts[3]++;
             if (r.indexOf('p') > 0) counts[4]++;
             int color = w == '1' ? BANKER : w == '2' ? PLAYER : TIE;
-            addCell(head, i / 6, i % 6, cell(head.getContext(), density, 14, color, true, w == '1' ? "B" : w == '2' ? "P" : "T"));
+            addCell(head, i / 6, i % 6, cell(head.getContext(), density, 14, color, true, beads[w - '1']));
             if (w == '3') {
                 if (!ties.isEmpty()) ties.set(ties.size() - 1, ties.get(ties.size() - 1) + 1);
                 continue;

@@ -55,6 +55,13 @@ public class CasinoScreensTest {
         opened.clear();
     }
 
+    /** Pauses a screen the test opened, as a device does when another screen comes in front of it. */
+    static void pause(Activity screen) {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == screen) controller.pause();
+        }
+    }
+
     static <T extends Activity> T open(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         opened.add(controller);
@@ -121,6 +128,8 @@ public class CasinoScreensTest {
     @Test
     public void eachGameLobbyListsItsTablesWithRoadsAndABaccaratSeatLeadsIntoTheTable() throws Exception {
         LobbyActivity lobby = lobby();
+        // the screen in front draws the roads, as on a device (they share what was drawn last)
+        pause(lobby);
         LobbyBaccaratActivity baccarat = openGame(lobby, 1, LobbyBaccaratActivity.class);
         assertEquals(3, baccarat.baccaratContentParentLl.getChildCount());
         View b1 = card(baccarat.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Baccarat 1");
@@ -133,9 +142,15 @@ public class CasinoScreensTest {
         waitFor(() -> bead.getChildCount() >= 2);
         View b3 = card(baccarat.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Baccarat 3");
         assertEquals(View.VISIBLE, b3.findViewById(R.id.gd_view_table_maintenance).getVisibility());
+        // no results yet: the counts are 0 and the shoe and game number show
+        waitFor(() -> "0".equals(((TextView) b3.findViewById(R.id.gd__text_total)).getText().toString())
+                && "1 - 1".equals(((TextView) b3.findViewById(R.id.gd__text_shoe_game_number)).getText().toString()));
         click(b3.findViewById(R.id.view_click));
         assertEquals(baccarat.getString(R.string.game_close), ShadowToast.getTextOfLatestToast());
 
+        // the card has drawn the road; the table opened from it draws it too
+        TestCasino.holdBetting(t1, () -> true);
+        waitFor(() -> bead.getChildCount() == t1.road.size());
         click(b1.findViewById(R.id.view_click));
         SelectSeatActivity seats = next(baccarat, SelectSeatActivity.class);
         waitFor(() -> seats.gridviewContentGv.getAdapter().getCount() == CasinoServer.SEATS);
@@ -143,7 +158,9 @@ public class CasinoScreensTest {
         seats.gridviewContentGv.performItemClick(null, 1, 1);
         waitFor(() -> "Seat taken".equals(ShadowToast.getTextOfLatestToast()));
         seats.gridviewContentGv.performItemClick(null, 2, 2);
+        pause(baccarat);
         BaccaratActivity table = next(seats, BaccaratActivity.class);
+        waitFor(() -> ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() == t1.road.size());
         assertEquals("3", table.getIntent().getStringExtra("ACTION_KEY_INITENT_DATA_SEAT_MSG"));
         assertEquals("bob", server.seatsByTable.get(1)[2]);
         assertTrue(seats.isFinishing());
@@ -151,8 +168,16 @@ public class CasinoScreensTest {
         LobbyDragonTigerActivity dragonTiger = openGame(lobby, 2, LobbyDragonTigerActivity.class);
         View d1 = card(dragonTiger.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Dragon Tiger 1");
         assertEquals(dragonTiger.getString(R.string.dragon_dragon_tiger), ((TextView) d1.findViewById(R.id.gd__tv_banker)).getText().toString());
+        CasinoServer.Table t5 = server.tables.get(5);
+        TestCasino.holdBetting(t5, () -> !t5.road.isEmpty());
+        waitFor(() -> ((GridLayout) d1.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() == t5.road.size());
         click(d1.findViewById(R.id.view_click));
-        assertEquals("5", next(dragonTiger, DragonTigerActivity.class).getIntent().getStringExtra("ACTION_KEY_INITENT_DATA"));
+        pause(dragonTiger);
+        DragonTigerActivity dragonTigerTable = next(dragonTiger, DragonTigerActivity.class);
+        assertEquals("5", dragonTigerTable.getIntent().getStringExtra("ACTION_KEY_INITENT_DATA"));
+        TextView number = dragonTigerTable.findViewById(R.id.gd__tv_table_game_number);
+        waitFor(() -> ((GridLayout) dragonTigerTable.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() == t5.road.size()
+                && number.getText().toString().equals(t5.shoe + " - " + t5.game));
 
         LobbyRouletteActivity roulette = openGame(lobby, 3, LobbyRouletteActivity.class);
         assertEquals(2, roulette.contentBeans.size());

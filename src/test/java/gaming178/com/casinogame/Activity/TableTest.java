@@ -106,6 +106,16 @@ public class TableTest {
         waitFor(() -> !AppModel.getInstance().getDragonTiger(5).getGameNumber().equals(number)
                 && dragonTiger.ll_result.getVisibility() == View.VISIBLE);
         assertTrue(((GridLayout) dragonTiger.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() > 0);
+        // the beads letter the results as the table's legend does: D dragon, T tiger, Tie
+        CasinoServer.Table state = CasinoServer.get().tables.get(5);
+        TestCasino.holdBetting(state, () -> !state.road.isEmpty());
+        GridLayout beads = dragonTiger.findViewById(R.id.gd__baccarat_gridlayout1);
+        waitFor(() -> {
+            StringBuilder shown = new StringBuilder(), road = new StringBuilder();
+            for (int i = 0; i < beads.getChildCount(); i++) shown.append(((TextView) beads.getChildAt(i)).getText()).append(' ');
+            for (String result : state.road) road.append(result.startsWith("1") ? "D" : result.startsWith("2") ? "T" : "Tie").append(' ');
+            return shown.toString().equals(road.toString());
+        });
 
         BaccaratActivity baccarat = open(BaccaratActivity.class, 1, "bdt-dragon");
         click(baccarat.findViewById(R.id.gd__iv_baccarat_change_table));
