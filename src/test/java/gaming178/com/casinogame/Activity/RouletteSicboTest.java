@@ -69,6 +69,12 @@ public class RouletteSicboTest {
     public void rouletteRoundBetsSettleAndTableChanges() throws Exception {
         RouletteActivity activity = enter(RouletteActivity.class, "Roulette 1", "rs-roulette");
         CasinoServer.Table table = server.tables.get(21);
+        // each share of the road stands under its count and label
+        View shares = (View) activity.tv_red_percentage.getParent().getParent();
+        shares.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        shares.layout(0, 0, 700, shares.getMeasuredHeight());
+        assertEquals(activity.textBlack.getLeft(), activity.tv_black_percentage.getLeft());
+        assertEquals(activity.textEven.getLeft(), activity.tv_even_percentage.getLeft());
         // tier 1 of table 21 is 5 - 250; the chip in use is 10
         activity.flRed.performClick();
         activity.flEven.performClick();
