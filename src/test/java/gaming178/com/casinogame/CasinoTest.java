@@ -144,6 +144,10 @@ public class CasinoTest {
         int beads = bead.getChildCount();
         waitFor(() -> bead.getChildCount() > beads + 1 && !timer.getText().toString().equals("0"));
         assertEquals("alice", lobby.toolbar_right_top_tv.getText().toString());
+        // the header's balance and the toolbar's follow the server's, in one format
+        CasinoServer.get().players.get("alice").balance = 4321.5;
+        TextView balance = lobby.findViewById(R.id.gd__tv_home_balance);
+        waitFor(() -> "4,321.50".equals(balance.getText().toString()) && "4,321.50".equals(lobby.toolbar_right_bottom_tv.getText().toString()));
 
         View r1 = card(lobby, "Roulette 1");
         waitFor(() -> ((RecyclerView) r1.findViewById(R.id.gd__base_rv)).getAdapter().getItemCount() < 22
@@ -177,6 +181,11 @@ public class CasinoTest {
         click(b3.findViewById(R.id.view_click));
         assertEquals(lobby.getString(R.string.game_close), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, b3.findViewById(R.id.gd__ll_parent_limit).getVisibility());
+
+        // switch account leaves the casino for the app's login screen
+        click(lobby.findViewById(R.id.tv_switch_account));
+        assertEquals(LoginActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(lobby.isFinishing());
     }
 
     @Test

@@ -128,7 +128,7 @@ public class LobbyActivity extends BaseActivity {
             }
         };
         for (View v : new View[]{tv_home_home, tv_home_deposit, tv_home_deposit_l, tv_home_withdraw, tv_home_withdraw_l,
-                tv_home_live_chat, tv_home_logout, tv_home_close_game}) {
+                tv_home_live_chat, tv_home_logout, tv_home_close_game, tv_switch_account, tv_switch_account_1}) {
             v.setOnClickListener(bottomBar);
         }
         tv_lg.setOnClickListener(new View.OnClickListener() {
@@ -149,6 +149,13 @@ public class LobbyActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         tv_home_user_name.setText(mAppViewModel.getUser().getName());
+        tv_home_balance.setText(Gd88Utils.formatTosepara(mAppViewModel.getUser().getBalance()));
+    }
+
+    /** The toolbar's name and balance, and the header's balance with them (the lobby of tables refreshes them). */
+    @Override
+    public void setToolbarNameAndBalance() {
+        super.setToolbarNameAndBalance();
         tv_home_balance.setText(Gd88Utils.formatTosepara(mAppViewModel.getUser().getBalance()));
     }
 
@@ -203,7 +210,7 @@ public class LobbyActivity extends BaseActivity {
             openSite("withdraw");
         } else if (id == R.id.tv_home_live_chat) {
             showLiveChat(v);
-        } else if (id == R.id.tv_home_logout) {
+        } else if (id == R.id.tv_home_logout || id == R.id.tv_switch_account || id == R.id.tv_switch_account_1) {
             mAppViewModel.setbLogin(false);
             mAppViewModel.stopUpdate();
             startActivity(new Intent().setClassName(mContext, "com.valtanex.app.load.login.LoginActivity")

@@ -100,7 +100,7 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
 
     private void updateToolbarUserInfo() {
         baseActivity.toolbar_right_top_tv.setText(baseActivity.mAppViewModel.getUser().getName());
-        baseActivity.toolbar_right_bottom_tv.setText(baseActivity.mAppViewModel.getUser().getBalance() + "");
+        baseActivity.setToolbarNameAndBalance();
     }
 
     private void updateShuffling() {

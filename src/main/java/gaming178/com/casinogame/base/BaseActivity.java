@@ -135,7 +135,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setToolbarNameAndBalance() {
         toolbar_right_top_tv.setText(mAppViewModel.getUser().getName());
-        toolbar_right_bottom_tv.setText(mAppViewModel.getUser().getBalance() + "");
+        toolbar_right_bottom_tv.setText(Gd88Utils.formatTosepara(mAppViewModel.getUser().getBalance()));
     }
 
     /** Forgets the roads last drawn, so every table's roads are drawn again on the next refresh. */

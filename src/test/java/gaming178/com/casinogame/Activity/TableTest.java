@@ -70,7 +70,7 @@ public class TableTest {
         click(table.tvTableBetSure);
         waitFor(() -> table.tableBetBean.getBankerAlreadyBet() == 10);
         assertEquals(10, table.tableBetBean.getPlayerAlreadyBet());
-        assertEquals("9980.0", table.toolbar_right_bottom_tv.getText().toString());
+        assertEquals("9,980.00", table.toolbar_right_bottom_tv.getText().toString());
 
         // The round ends: its result joins the bead road and the stakes are settled into the balance.
         int beads = ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount();
@@ -79,7 +79,7 @@ public class TableTest {
         assertEquals(View.VISIBLE, table.ll_result.getVisibility());
         String result = state.road.get(state.road.size() - 1);
         waitFor(() -> ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() > beads);
-        String balance = result.startsWith("1") ? "9999.5" : "10000.0";
+        String balance = result.startsWith("1") ? "9,999.50" : "10,000.00";
         waitFor(() -> table.toolbar_right_bottom_tv.getText().toString().equals(balance));
 
         // The 500 chip from the chooser fills tier 1 (10 - 500); one more chip is refused.
