@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +36,9 @@ import java.util.function.BiFunction;
  * Results=ok#name or Results=error#reason; PROJECT+we1path.jsp -> Results=ok#url of the game page;
  * PROJECT+getSeats.jsp (tableId) -> Results=ok#name|name|... ("" free); PROJECT+chooseSeat.jsp
  * (user, tableId, seat) -> Results=ok#seat or Results=error#reason; PROJECT+getJackpot.jsp ->
- * Results=ok#amount; PROJECT+contact.jsp (index) -> the contact page. Other paths get a small HTML page.
+ * Results=ok#amount; PROJECT+contact.jsp (index) -> the contact page; PROJECT+gamePath.jsp (user, gameType) ->
+ * Results=ok#url of the player's page of a web game (slots 5, AFB Casino 16). The pages handed out are served
+ * at their own paths (livechat/, we1poker/, games/N, dealer/ID.png); any other path gets 404.
  * Table code adds its own paths with {@link #handle(String, BiFunction)}.
  */
 public class CasinoServer {
@@ -256,6 +259,7 @@ public class CasinoServer {
         handle("getDomainInform.jsp", (p, q) -> "Results=ok#" + header + "#" + PROJECT);
         handle(PROJECT + "login.jsp", (p, q) -> "Results=ok#" + p.name + "#" + money(p.balance));
         handle(PROJECT + "getLiveChat.jsp", (p, q) -> "Results=ok#" + header + "livechat/");
+        handle("livechat/", (p, q) -> page("Live chat", "An agent will answer you here."));
         handle(PROJECT + "getJackpot.jsp", (p, q) -> "Results=ok#" + money(jackpot));
         handle(PROJECT + "contact.jsp", (p, q) -> "<html><body><h3>Contact line " + q.get("index") + "</h3></body></html>");
         handle(PROJECT + "getTableInfo.jsp", (p, q) -> {
@@ -273,6 +277,14 @@ public class CasinoServer {
         });
         // We1Poker's game page, or a refusal while the game is closed.
         handle(PROJECT + "we1path.jsp", (p, q) -> we1PokerOpen ? "Results=ok#" + header + "we1poker/" : "Results=error#closed");
+        handle("we1poker/", (p, q) -> page("We1Poker", "Take a seat at a poker table."));
+        // The web games slots (game type 5) and AFB Casino (16): the player's address of the game's
+        // page, which names the game and the player.
+        handle(PROJECT + "gamePath.jsp", (p, q) -> handlers.containsKey("/games/" + q.get("gameType"))
+                ? "Results=ok#" + header + "games/" + q.get("gameType") + "?user=" + URLEncoder.encode(p.name, StandardCharsets.UTF_8)
+                : "Results=error#No such game");
+        handle("games/5", (p, q) -> page("Slots", "Player " + p.name));
+        handle("games/16", (p, q) -> page("AFB Casino", "Player " + p.name));
         // Seats of a table (SEATS of them): who sits where ("" free); choosing takes a free one.
         handle(PROJECT + "getSeats.jsp", (p, q) -> "Results=ok#" + String.join("|", seats(q.get("tableId"))));
         handle(PROJECT + "chooseSeat.jsp", (p, q) -> {
@@ -392,6 +404,8 @@ public class CasinoServer {
     private Table addTable(int id, int type, String name, int base) {
         Table t = new Table(id, type, name, base);
         tables.put(id, t);
+        // the dealer's picture page that the table's line hands out
+        handle("dealer/" + id + ".png", (p, q) -> page(name, "Dealer of table " + id));
         return t;
     }
 
@@ -422,6 +436,11 @@ public class CasinoServer {
         });
     }
 
+    /** A page the server hands out: a heading and a line. */
+    static String page(String title, String text) {
+        return "<html><body><h3>" + title + "</h3><p>" + text + "</p></body></html>";
+    }
+
     public static String money(double value) {
         return String.format(Locale.US, "%.2f", value);
     }
@@ -437,12 +456,11 @@ public class CasinoServer {
             reply = handler.apply(player(params.get("user")), params);
             if (reply.startsWith("<html>")) type = "text/html; charset=utf-8";
         } else {
-            type = "text/html; charset=utf-8";
-            reply = "<html><body><h3>Live chat</h3><p>An agent will answer you here.</p></body></html>";
+            reply = "Not found";
         }
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(handler != null ? 200 : 404, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtanex.app.common.LanguageHelper;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -90,30 +92,37 @@ public class LobbyActivity extends BaseActivity {
         games.add(new TableGameInfoBean(AppConfig.roulette, R.drawable.gd_game_roulette, R.drawable.gd_game_roulette, Gd88Utils.getAllRouletteInfo().size()));
         games.add(new TableGameInfoBean(AppConfig.sicbo, R.drawable.gd_game_sicbo, R.drawable.gd_game_sicbo, Gd88Utils.getAllSicboInfo().size()));
         games.add(new TableGameInfoBean(AppConfig.we1poker, R.drawable.gd_game_we1poker, R.drawable.gd_game_we1poker, 0));
+        games.add(new TableGameInfoBean(AppConfig.slots, R.drawable.gd_game_slots, R.drawable.gd_game_slots, 0));
+        games.add(new TableGameInfoBean(AppConfig.afb_casino, R.drawable.gd_game_afb_casino, R.drawable.gd_game_afb_casino, 0));
         for (int i = 1; i < games.size(); i++) {
             games.get(0).setGameCount(games.get(0).getGameCount() + games.get(i).getGameCount());
         }
-        final int[] names = {R.string.gd_all_games, R.string.baccarat, R.string.dragon_tiger, R.string.roulette, R.string.sicbo, R.string.gd_we1poker};
+        final int[] names = {R.string.gd_all_games, R.string.baccarat, R.string.dragon_tiger, R.string.roulette, R.string.sicbo, R.string.gd_we1poker, R.string.gd_slots, R.string.gd_afb_casino};
         gameAdapter = new BaseRecyclerAdapter<TableGameInfoBean>(mContext, games, R.layout.gd_item_lobby_game) {
             @Override
             public void convert(MyRecyclerViewHolder holder, int position, TableGameInfoBean item) {
                 boolean picked = item.getType() == gameType;
                 holder.getImageView(R.id.gd__iv_game).setImageResource(picked ? item.getGamePicSelect() : item.getGamePic());
                 holder.setText(R.id.gd__tv_game_name, getString(names[position]));
-                holder.setText(R.id.gd__tv_game_count, item.getType() == AppConfig.we1poker ? "" : getString(R.string.gd_tables, item.getGameCount()));
+                boolean web = item.getType() == AppConfig.we1poker || item.getType() == AppConfig.slots || item.getType() == AppConfig.afb_casino;
+                holder.setText(R.id.gd__tv_game_count, web ? "" : getString(R.string.gd_tables, item.getGameCount()));
                 holder.itemView.setBackgroundResource(picked ? R.drawable.gd_game_selected_bg : 0);
             }
         };
         gameAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<TableGameInfoBean>() {
             @Override
             public void onItemClick(View itemView, TableGameInfoBean item, int position) {
-                // Baccarat, dragon tiger and roulette have a lobby of their own; We1Poker is a web game.
+                // Baccarat, dragon tiger and roulette have a lobby of their own; We1Poker, slots and AFB Casino are web games.
                 Class<?> screen = item.getType() == AppConfig.baccarat ? LobbyBaccaratActivity.class
                         : item.getType() == AppConfig.dragon_tiger ? LobbyDragonTigerActivity.class
                         : item.getType() == AppConfig.roulette ? LobbyRouletteActivity.class
                         : item.getType() == AppConfig.we1poker ? We1PokerWebActivity.class : null;
                 if (screen != null) {
                     skipAct(screen);
+                    return;
+                }
+                if (item.getType() == AppConfig.slots || item.getType() == AppConfig.afb_casino) {
+                    openWebGame(item.getType(), item.getType() == AppConfig.slots ? SlotsWebActivity.class : AfbCasinoActivity.class);
                     return;
                 }
                 showGame(item.getType());
@@ -230,6 +239,23 @@ public class LobbyActivity extends BaseActivity {
         }
         startActivity(intent);
         finish();
+    }
+
+    /** A web game's screen, opened with the address the casino server gives the player for the game. */
+    private void openWebGame(final int gameType, final Class<?> screen) {
+        new Thread() {
+            @Override
+            public void run() {
+                String reply = mAppViewModel.getHttpClient().sendPost(WebSiteUrl.HEADER + WebSiteUrl.PROJECT + "gamePath.jsp",
+                        "user=" + URLEncoder.encode(mAppViewModel.getUser().getName(), StandardCharsets.UTF_8) + "&gameType=" + gameType);
+                if (!reply.startsWith("Results=ok#")) {
+                    return;
+                }
+                final Bundle bundle = new Bundle();
+                bundle.putString(AppConfig.ACTION_KEY_INITENT_DATA, reply.replace("Results=ok#", ""));
+                runOnUiThread(() -> skipAct(screen, bundle));
+            }
+        }.start();
     }
 
     /** The live chat, at the address the casino server gives (asked once, then kept). */

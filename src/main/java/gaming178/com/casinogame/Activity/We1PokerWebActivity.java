@@ -1,5 +1,6 @@
 package gaming178.com.casinogame.Activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -71,7 +72,7 @@ public class We1PokerWebActivity extends SlotsWebActivity {
 
     @Override
     protected void leftClick() {
-        skipAct(LobbyActivity.class);
+        startActivity(new Intent(mContext, LobbyActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

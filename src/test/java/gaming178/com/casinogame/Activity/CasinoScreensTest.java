@@ -37,7 +37,9 @@ import java.util.function.BooleanSupplier;
 import gaming178.com.baccaratgame.R;
 import gaming178.com.casinogame.TestCasino;
 import gaming178.com.casinogame.Util.AppConfig;
+import gaming178.com.casinogame.Util.HttpClient;
 import gaming178.com.casinogame.Util.MyFingerDialog;
+import gaming178.com.casinogame.base.AppModel;
 import stubs.CasinoServer;
 
 /** The casino's other screens, reached from the casino's entry screen, against the casino server stand-in. */
@@ -194,7 +196,10 @@ public class CasinoScreensTest {
         waitFor(() -> (server.header + "we1poker/").equals(shadowOf(game.webView).getLastLoadedUrl()));
         assertEquals(View.GONE, game.img_exit.getVisibility());
         game.onBackPressed();
-        assertEquals(LobbyActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(game).getNextStartedActivity();
+        assertEquals(LobbyActivity.class.getName(), back.getComponent().getClassName());
+        // back goes to the lobby that is open, not to a new one
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
         assertTrue(game.isFinishing());
 
         server.we1PokerOpen = false;
@@ -205,6 +210,19 @@ public class CasinoScreensTest {
         } finally {
             server.we1PokerOpen = true;
         }
+
+        // Slots and AFB Casino load the page the server gives for the player and the game; a path
+        // the server does not hand out is not found
+        HttpClient http = AppModel.getInstance().getHttpClient();
+        SlotsWebActivity slots = openGame(lobby, 6, SlotsWebActivity.class);
+        waitFor(() -> shadowOf(slots.webView).getLastLoadedUrl() != null);
+        String page = http.getHttpClient(shadowOf(slots.webView).getLastLoadedUrl(), null);
+        assertTrue(page, page.contains("Slots") && page.contains("bob"));
+        AfbCasinoActivity afb = openGame(lobby, 7, AfbCasinoActivity.class);
+        waitFor(() -> shadowOf(afb.webView).getLastLoadedUrl() != null);
+        page = http.getHttpClient(shadowOf(afb.webView).getLastLoadedUrl(), null);
+        assertTrue(page, page.contains("AFB Casino") && page.contains("bob"));
+        assertEquals("", http.getHttpClient(server.header + "gd88/none.jsp", null));
     }
 
     private static void fill(RegisterActivity a, String name, String telephone) {
