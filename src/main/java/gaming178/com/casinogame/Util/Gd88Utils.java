@@ -8,6 +8,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import com.valtanex.app.BuildConfig;
+
 import java.text.DecimalFormat;
 import java.util.List;
 
@@ -45,9 +47,9 @@ public class Gd88Utils {
         webView.loadUrl(HttpClient.local(url));
     }
 
-    /** The brand switch of the gd88 and liga365 flavours; this build is the main flavour. */
+    /** The brand switch: true in builds of the gd88 and liga365 flavours (the build's flavour, BuildConfig.FLAVOR). */
     public static boolean isGd88AndLiga365AndJump() {
-        return false;
+        return "gd88".equals(BuildConfig.FLAVOR) || "liga365".equals(BuildConfig.FLAVOR);
     }
 
     public static void goBrowser(Context context, String url) {
