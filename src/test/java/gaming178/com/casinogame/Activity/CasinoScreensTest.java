@@ -39,7 +39,9 @@ import java.util.function.BooleanSupplier;
 import gaming178.com.baccaratgame.R;
 import gaming178.com.casinogame.TestCasino;
 import gaming178.com.casinogame.Util.AppConfig;
+import gaming178.com.casinogame.Util.HttpClient;
 import gaming178.com.casinogame.Util.MyFingerDialog;
+import gaming178.com.casinogame.base.AppModel;
 import stubs.CasinoServer;
 
 /** The casino's other screens, reached from the casino's entry screen, against the casino server stand-in. */
@@ -89,7 +91,10 @@ public class CasinoScreensTest {
         return ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
-    /** The activity the given one started next, of the given class, set up; the given one is paused, as behind it. */
+    /**
+     * The activity the given one started next, of the given class, set up; the given one is paused,
+     * as on a device, so the screen in front draws the roads (the screens share what was drawn last).
+     */
     static <T extends Activity> T next(Activity from, Class<T> cls) throws InterruptedException {
         Intent[] intent = new Intent[1];
         waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null
@@ -151,9 +156,13 @@ public class CasinoScreensTest {
         waitFor(() -> bead.getChildCount() == beads);
         View b3 = card(baccarat.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Baccarat 3");
         assertEquals(View.VISIBLE, b3.findViewById(R.id.gd_view_table_maintenance).getVisibility());
+        // no results yet: the counts are 0 and the shoe and game number show
+        waitFor(() -> "0".equals(((TextView) b3.findViewById(R.id.gd__text_total)).getText().toString())
+                && "1 - 1".equals(((TextView) b3.findViewById(R.id.gd__text_shoe_game_number)).getText().toString()));
         click(b3.findViewById(R.id.view_click));
         assertEquals(baccarat.getString(R.string.game_close), ShadowToast.getTextOfLatestToast());
 
+        // the card has drawn the road; the table opened from it draws it too
         click(b1.findViewById(R.id.view_click));
         SelectSeatActivity seats = next(baccarat, SelectSeatActivity.class);
         waitFor(() -> seats.gridviewContentGv.getAdapter().getCount() == CasinoServer.SEATS);
@@ -162,6 +171,7 @@ public class CasinoScreensTest {
         waitFor(() -> "Seat taken".equals(ShadowToast.getTextOfLatestToast()));
         seats.gridviewContentGv.performItemClick(null, 2, 2);
         BaccaratActivity table = next(seats, BaccaratActivity.class);
+        waitFor(() -> ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() == t1.road.size());
         assertEquals("3", table.getIntent().getStringExtra("ACTION_KEY_INITENT_DATA_SEAT_MSG"));
         assertEquals("bob", server.seatsByTable.get(1)[2]);
         assertTrue(seats.isFinishing());
@@ -169,8 +179,15 @@ public class CasinoScreensTest {
         LobbyDragonTigerActivity dragonTiger = openGame(lobby, 2, LobbyDragonTigerActivity.class);
         View d1 = card(dragonTiger.baccaratContentParentLl, R.id.gd__tv_baccarat_table_name, "Dragon Tiger 1");
         assertEquals(dragonTiger.getString(R.string.dragon_dragon_tiger), ((TextView) d1.findViewById(R.id.gd__tv_banker)).getText().toString());
+        CasinoServer.Table t5 = server.tables.get(5);
+        TestCasino.holdBetting(t5, () -> !t5.road.isEmpty());
+        waitFor(() -> ((GridLayout) d1.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() == t5.road.size());
         click(d1.findViewById(R.id.view_click));
-        assertEquals("5", next(dragonTiger, DragonTigerActivity.class).getIntent().getStringExtra("ACTION_KEY_INITENT_DATA"));
+        DragonTigerActivity dragonTigerTable = next(dragonTiger, DragonTigerActivity.class);
+        assertEquals("5", dragonTigerTable.getIntent().getStringExtra("ACTION_KEY_INITENT_DATA"));
+        TextView number = dragonTigerTable.findViewById(R.id.gd__tv_table_game_number);
+        waitFor(() -> ((GridLayout) dragonTigerTable.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() == t5.road.size()
+                && number.getText().toString().equals(t5.shoe + " - " + t5.game));
 
         LobbyRouletteActivity roulette = openGame(lobby, 3, LobbyRouletteActivity.class);
         assertEquals(2, roulette.contentBeans.size());
@@ -187,7 +204,10 @@ public class CasinoScreensTest {
         waitFor(() -> (server.header + "we1poker/").equals(shadowOf(game.webView).getLastLoadedUrl()));
         assertEquals(View.GONE, game.img_exit.getVisibility());
         game.onBackPressed();
-        assertEquals(LobbyActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(game).getNextStartedActivity();
+        assertEquals(LobbyActivity.class.getName(), back.getComponent().getClassName());
+        // back goes to the lobby that is open, not to a new one
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
         assertTrue(game.isFinishing());
 
         server.we1PokerOpen = false;
@@ -198,6 +218,19 @@ public class CasinoScreensTest {
         } finally {
             server.we1PokerOpen = true;
         }
+
+        // Slots and AFB Casino load the page the server gives for the player and the game; a path
+        // the server does not hand out is not found
+        HttpClient http = AppModel.getInstance().getHttpClient();
+        SlotsWebActivity slots = openGame(lobby, 6, SlotsWebActivity.class);
+        waitFor(() -> shadowOf(slots.webView).getLastLoadedUrl() != null);
+        String page = http.getHttpClient(shadowOf(slots.webView).getLastLoadedUrl(), null);
+        assertTrue(page, page.contains("Slots") && page.contains("bob"));
+        AfbCasinoActivity afb = openGame(lobby, 7, AfbCasinoActivity.class);
+        waitFor(() -> shadowOf(afb.webView).getLastLoadedUrl() != null);
+        page = http.getHttpClient(shadowOf(afb.webView).getLastLoadedUrl(), null);
+        assertTrue(page, page.contains("AFB Casino") && page.contains("bob"));
+        assertEquals("", http.getHttpClient(server.header + "gd88/none.jsp", null));
     }
 
     private static void fill(RegisterActivity a, String name, String telephone) {

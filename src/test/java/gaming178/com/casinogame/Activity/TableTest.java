@@ -83,7 +83,7 @@ public class TableTest {
         click(table.tvTableBetSure);
         waitFor(() -> table.tableBetBean.getBankerAlreadyBet() == 10);
         assertEquals(10, table.tableBetBean.getPlayerAlreadyBet());
-        waitFor(() -> table.toolbar_right_bottom_tv.getText().toString().equals("9980.0"));
+        waitFor(() -> table.toolbar_right_bottom_tv.getText().toString().equals("9,980.00"));
 
         // The round ends: its result joins the bead road and the stakes are settled into the balance.
         int beads = ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount();
@@ -92,7 +92,7 @@ public class TableTest {
         assertEquals(View.VISIBLE, table.ll_result.getVisibility());
         String result = state.road.get(state.road.size() - 1);
         waitFor(() -> ((GridLayout) table.findViewById(R.id.gd__baccarat_gridlayout1)).getChildCount() > beads);
-        String balance = result.startsWith("1") ? "9999.5" : "10000.0";
+        String balance = result.startsWith("1") ? "9,999.50" : "10,000.00";
         waitFor(() -> table.toolbar_right_bottom_tv.getText().toString().equals(balance));
 
         // The 500 chip from the chooser fills tier 1 (10 - 500); one more chip is refused.
@@ -119,9 +119,15 @@ public class TableTest {
         // Not the shoe's last round: the next number is the same shoe's and the road is not cleared.
         TestCasino.holdBetting(state, () -> state.road.size() < CasinoServer.SHOE_HANDS - 1);
         String number = String.valueOf(TestCasino.endRound(state) + 1);
-        GridLayout bead = dragonTiger.findViewById(R.id.gd__baccarat_gridlayout1);
-        waitFor(() -> AppModel.getInstance().getDragonTiger(5).getGameNumber().equals(number)
-                && dragonTiger.ll_result.getVisibility() == View.VISIBLE && bead.getChildCount() == state.road.size());
+        GridLayout beads = dragonTiger.findViewById(R.id.gd__baccarat_gridlayout1);
+        // the beads letter the results as the table's legend does: D dragon, T tiger, Tie
+        waitFor(() -> {
+            StringBuilder shown = new StringBuilder(), road = new StringBuilder();
+            for (int i = 0; i < beads.getChildCount(); i++) shown.append(((TextView) beads.getChildAt(i)).getText()).append(' ');
+            for (String result : state.road) road.append(result.startsWith("1") ? "D" : result.startsWith("2") ? "T" : "Tie").append(' ');
+            return AppModel.getInstance().getDragonTiger(5).getGameNumber().equals(number)
+                    && dragonTiger.ll_result.getVisibility() == View.VISIBLE && shown.toString().equals(road.toString());
+        });
 
         BaccaratActivity baccarat = open(BaccaratActivity.class, 1, "bdt-dragon");
         click(baccarat.findViewById(R.id.gd__iv_baccarat_change_table));
