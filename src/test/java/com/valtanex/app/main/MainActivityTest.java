@@ -99,7 +99,6 @@ public class MainActivityTest {
         site.server.accounts.get("newbie").balance = 794.5;
         controller.pause().resume();
         SiteRule.await(() -> find(controller.get().findViewById(R.id.fl_main_content), "Balance: THB 794.50") != null);
-        assertNotNull(find(activity.findViewById(R.id.fl_main_content), "Balance: THB 794.50"));
 
         click(activity.flContact);
         assertEquals("DepositCenterFragment", shown(activity));
@@ -133,7 +132,6 @@ public class MainActivityTest {
         assertEquals("newbie", ((TextView) activity.findViewById(R.id.main_tv_home_user_name)).getText().toString());
         TextView balance = activity.findViewById(R.id.main_tv_home_balance);
         SiteRule.await(() -> balance.getText().toString().equals("Balance: THB 602.75"));
-        assertEquals("Balance: THB 602.75", balance.getText().toString());
         click(activity.findViewById(R.id.main_more_how_to_use));
         assertEquals("HowToUseFragment", shown(activity));
 
@@ -194,7 +192,6 @@ public class MainActivityTest {
         site.server.sessions.clear();
         click(activity.flLoginOut);
         SiteRule.await(activity::isFinishing);
-        assertTrue("still on the main screen", activity.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         controller.pause().stop().destroy();
     }

@@ -146,7 +146,7 @@ public class SportActivityTest {
         match.put("home", "Added Side");
         site.server.sport.matches.get("9/Today").add(match);
         assertTrue(find(list(), "Added Side") == null);
-        SwipeToLoadLayout swipe = pull();
+        pull();
         awaitList();
         shown("Added Side");
 
@@ -159,7 +159,7 @@ public class SportActivityTest {
     }
 
     /** A pull down on the list, far enough; waits until the spinner stops. */
-    private SwipeToLoadLayout pull() throws InterruptedException {
+    private void pull() throws InterruptedException {
         SwipeToLoadLayout swipe = activity.findViewById(R.id.swipeToLoadLayout);
         long t = android.os.SystemClock.uptimeMillis();
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 10, 0));
@@ -168,8 +168,6 @@ public class SportActivityTest {
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 500, 800, 0));
         assertTrue(swipe.isRefreshing());
         SiteRule.await(() -> !swipe.isRefreshing());
-        assertFalse("the spinner keeps turning", swipe.isRefreshing());
-        return swipe;
     }
 
     @Test
