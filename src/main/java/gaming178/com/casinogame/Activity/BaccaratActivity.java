@@ -253,7 +253,6 @@ public class BaccaratActivity extends BaseTableActivity {
 
     @Override
     void onChangeTable(int next, Bundle bundle) {
-        mAppViewModel.getBaccarat(next).setBigRoadOld("");
         bundle.putBoolean("baccaratA", getIntent().getBooleanExtra("baccaratA", true));
     }
 }

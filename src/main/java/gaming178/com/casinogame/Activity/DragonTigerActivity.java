@@ -202,9 +202,4 @@ public class DragonTigerActivity extends BaseTableActivity {
             default: b.setTieRepeatBet(value); break;
         }
     }
-
-    @Override
-    void onChangeTable(int next, Bundle bundle) {
-        mAppViewModel.getDragonTiger(next).setBigRoadOld("");
-    }
 }

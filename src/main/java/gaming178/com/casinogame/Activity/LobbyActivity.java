@@ -158,7 +158,7 @@ public class LobbyActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         tv_home_user_name.setText(mAppViewModel.getUser().getName());
-        tv_home_balance.setText(Gd88Utils.formatTosepara(mAppViewModel.getUser().getBalance()));
+        setToolbarNameAndBalance();
     }
 
     /** The lobby of tables polls until the lobby leaves the front; its onResume starts it again. */

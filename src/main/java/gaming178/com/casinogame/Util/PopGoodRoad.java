@@ -109,11 +109,9 @@ public class PopGoodRoad extends PopupWindow {
         bundle.putString(AppConfig.ACTION_KEY_INITENT_DATA, tableId + "");
         activity.mAppViewModel.setTableId(tableId);
         if (isBaccarat(tableId)) {
-            activity.mAppViewModel.getBaccarat(tableId).setBigRoadOld("");
             bundle.putBoolean("baccaratA", true);
             activity.skipAct(BaccaratActivity.class, bundle);
         } else {
-            activity.mAppViewModel.getDragonTiger(tableId).setBigRoadOld("");
             activity.skipAct(DragonTigerActivity.class, bundle);
         }
         dismiss();
