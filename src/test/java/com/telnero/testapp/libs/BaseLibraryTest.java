@@ -61,7 +61,9 @@ public class BaseLibraryTest {
 
     @Test
     public void baseVMActivityBindsItsLayoutAndShowsItsViewModelsEvents() {
-        DemoActivity activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
+        // in front with window focus, as the user sees it
+        DemoActivity activity = Robolectric.buildActivity(DemoActivity.class).setup().windowFocusChanged(true).get();
+        assertTrue(activity.hasWindowFocus());
         assertSame(activity, activity.mBinding.getLifecycleOwner());
         assertSame(activity.mBinding.getRoot(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(activity.viewModel instanceof DemoViewModel);

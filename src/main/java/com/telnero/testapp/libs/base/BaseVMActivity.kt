@@ -77,7 +77,7 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
             // One dialog is created lazily and reused for later show events.
             loading = DialogLoading(this)
         loading?.let {
-            if (!this.hasWindowFocus() ){
+            if (!it.isShowing) {
                 it.show()
             }
         }
