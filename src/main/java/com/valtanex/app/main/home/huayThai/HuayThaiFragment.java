@@ -56,6 +56,9 @@ public class HuayThaiFragment extends BaseSwitchFragment implements HuayThaiCont
         if (presenter == null) {
             return;
         }
+        draws.clear();
+        lottoId = "";
+        tvGradeDate.setText("");
         for (LinearLayout row : rows()) {
             ((EditText) row.findViewById(R.id.edt_bet_number)).setText("");
             ((EditText) row.findViewById(R.id.edt_bet_amount)).setText("");
