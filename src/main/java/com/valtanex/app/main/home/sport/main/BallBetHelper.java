@@ -62,7 +62,7 @@ public abstract class BallBetHelper implements IBetHelper<BallInfo> {
         String ou = baseView.getIBaseContext().getBaseActivity().getString(R.string.sport_ou);
         switch (betType) {
             case "away":
-                return item.getAway() + " " + item.getHdp();
+                return item.getHdp() == null ? item.getAway() : item.getAway() + " " + item.getHdp();
             case "over":
             case "under":
                 return ou + " " + betType + " " + item.getOu();
