@@ -47,12 +47,14 @@ public abstract class BaseTableActivity extends BaseActivity {
                     sendEmptyMessageDelayed(HandlerCode.UPDATE_STATUS, 1000);
                     break;
                 case HandlerCode.SHOW_BET_SUCCESS:
+                    Object[] result = (Object[]) msg.obj;
+                    int[] sent = (int[]) result[1];
                     for (int spot = 0; spot < getSpots().length; spot++) {
-                        setBet(spot, 0, getBet(spot, 0) + getBet(spot, 1));
-                        setBet(spot, 2, getBet(spot, 1));
-                        setBet(spot, 1, 0);
+                        setBet(spot, 0, getBet(spot, 0) + sent[spot]);
+                        setBet(spot, 2, sent[spot]);
+                        setBet(spot, 1, Math.max(0, getBet(spot, 1) - sent[spot]));
                     }
-                    mAppViewModel.getUser().setBalance(Double.parseDouble((String) msg.obj));
+                    mAppViewModel.getUser().setBalance(Double.parseDouble((String) result[0]));
                     showBets();
                     showBalance();
                     Toast.makeText(mContext, R.string.gd_bet_success, Toast.LENGTH_SHORT).show();
@@ -205,8 +207,10 @@ public abstract class BaseTableActivity extends BaseActivity {
     /** Sends the current bets; the reply moves them to the already-bet column (see CasinoServer's bet.jsp). */
     void sendBet() {
         StringBuilder bets = new StringBuilder();
+        final int[] sent = new int[getSpots().length];
         for (int spot = 0; spot < getSpots().length; spot++) {
             if (getBet(spot, 1) > 0) {
+                sent[spot] = getBet(spot, 1);
                 bets.append(bets.length() == 0 ? "" : ",").append(getSpots()[spot]).append(':').append(getBet(spot, 1));
             }
         }
@@ -220,7 +224,7 @@ public abstract class BaseTableActivity extends BaseActivity {
             String reply = mAppViewModel.getHttpClient().sendPost(WebSiteUrl.HEADER + WebSiteUrl.PROJECT + "bet.jsp", params);
             String[] parts = reply == null ? new String[]{""} : reply.split("#");
             if (parts[0].equals("Results=ok")) {
-                handler.obtainMessage(HandlerCode.SHOW_BET_SUCCESS, parts[1]).sendToTarget();
+                handler.obtainMessage(HandlerCode.SHOW_BET_SUCCESS, new Object[]{parts[1], sent}).sendToTarget();
             } else {
                 handler.obtainMessage(HandlerCode.SHOW_BET_ERROR, parts.length > 1 ? parts[1] : getString(R.string.gd_bet_fail)).sendToTarget();
             }

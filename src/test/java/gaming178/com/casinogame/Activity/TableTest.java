@@ -80,9 +80,13 @@ public class TableTest {
         click(table.iv_baccarat_table_banker);
         assertEquals("+10", table.tv_player_bet_count.getText().toString());
         int game = Integer.parseInt(model.getBaccarat(1).getGameNumber());
-        click(table.tvTableBetSure);
+        // A chip added before the server's reply stays a current bet: only what was sent is already bet.
+        table.tvTableBetSure.performClick();
+        table.iv_baccarat_table_player.performClick();
         waitFor(() -> table.tableBetBean.getBankerAlreadyBet() == 10);
         assertEquals(10, table.tableBetBean.getPlayerAlreadyBet());
+        assertEquals(10, table.tableBetBean.getPlayerCurrentBet());
+        click(table.tvTableBetCancel);
         waitFor(() -> table.toolbar_right_bottom_tv.getText().toString().equals("9,980.00"));
 
         // The round ends: its result joins the bead road and the stakes are settled into the balance.
