@@ -49,7 +49,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class BaseLobbyAllGameFragment extends BaseFragment {
-    private UpdateStatus updateStatus = null;
+    private volatile UpdateStatus updateStatus = null;
     private Thread threadStatus = null;
     private boolean bGetStatus = true;
     private float density;
@@ -223,6 +223,12 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
             initUI();
             startUpdateStatusThread();
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        stopUpdateStatusThread();
     }
 
     @Override
@@ -1488,14 +1494,15 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
         return new ArrayList<>(Arrays.asList(str1, str2, str3, str4));
     }
 
-    // Posts a refresh to the handler every 1.2 seconds while bGetStatus is set.
+    // Posts a refresh to the handler every 1.2 seconds while bGetStatus is set and this is the
+    // current poller.
     public class UpdateStatus implements Runnable {
 
         @Override
         public void run() {
             // Interrupting the thread does not end this loop. The exception is logged and polling
-            // continues until bGetStatus is false.
-            while (bGetStatus) {
+            // continues until bGetStatus is false or another poller replaces this one.
+            while (bGetStatus && updateStatus == this) {
                 try {
                     // The message is sent before sleeping, so the first refresh happens as soon as
                     // the thread starts.
