@@ -168,7 +168,11 @@ public class AppModel {
             @Override
             public void run() {
                 while (updater == this) {
-                    refresh();
+                    try {
+                        refresh();
+                    } catch (RuntimeException e) {
+                        // this poll is skipped; the next one reads the server again
+                    }
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
