@@ -12,8 +12,9 @@ class LoginActivity$22
   
   public void run()
   {
-    // Every third tick raises the count by one and posts the new value to the UI
-    while (this.activity.isNeedCount) {
+    // Every third tick raises the count by one and posts the new value to the UI, until a pause
+    // or a newer counter
+    while (this.activity.isNeedCount && this.activity.countThread == this) {
       try
       {
         // With a 2 ms sleep, count rises by one about every 6 ms, and a UI update is posted on

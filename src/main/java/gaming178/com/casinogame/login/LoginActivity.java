@@ -49,6 +49,7 @@ public class LoginActivity extends BaseActivity {
     WebView webView;
     /** Read by the counter thread (LoginActivity$22) on every tick. */
     volatile boolean isNeedCount;
+    volatile Thread countThread;
     int format;
     double count;
     TextView tvCount;
@@ -136,7 +137,8 @@ public class LoginActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         isNeedCount = true;
-        new LoginActivity$22(this).start();
+        countThread = new LoginActivity$22(this);
+        countThread.start();
         if (count == 0) {
             new Thread(() -> {
                 String reply = httpClient.sendPost(WebSiteUrl.HEADER + WebSiteUrl.PROJECT + "getJackpot.jsp", "");
