@@ -161,16 +161,6 @@ public class LobbyActivity extends BaseActivity {
         setToolbarNameAndBalance();
     }
 
-    /** The lobby of tables polls until the lobby leaves the front; its onResume starts it again. */
-    @Override
-    protected void onPause() {
-        super.onPause();
-        LobbyAllGameFragment tables = (LobbyAllGameFragment) getSupportFragmentManager().findFragmentById(R.id.fl_home);
-        if (tables != null) {
-            tables.stopUpdateStatusThread();
-        }
-    }
-
     /** The toolbar's name and balance, and the header's balance with them (the lobby of tables refreshes them). */
     @Override
     public void setToolbarNameAndBalance() {
