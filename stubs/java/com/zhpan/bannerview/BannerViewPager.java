@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the banner library's view (not served; LoginActivity$36 drives it): shows one page
+ * Stand-in for the banner library's view (not served; BannerSetup drives it): shows one page
  * of the list at a time, fading to the next every few seconds while its lifecycle is resumed,
  * with a row of dots marking the page shown. Holds only the calls the app makes.
  */

@@ -47,7 +47,7 @@ import gaming178.com.mylibrary.allinone.util.AppTool;
 public class LoginActivity extends BaseActivity {
     RelativeLayout rl_webview;
     WebView webView;
-    /** Read by the counter thread (LoginActivity$22) on every tick. */
+    /** Read by the counter thread (JackpotCounter) on every tick. */
     volatile boolean isNeedCount;
     volatile Thread countThread;
     int format;
@@ -71,21 +71,21 @@ public class LoginActivity extends BaseActivity {
         img_login_title_main = findViewById(R.id.img_login_title_main);
         bannerView = findViewById(R.id.banner_view);
         rajaRc = findViewById(R.id.rc_raja);
-        img_login_title_main.post(new LoginActivity$33(this));
-        bannerView.post(new LoginActivity$36(this));
+        img_login_title_main.post(new TitleHeightTask(this));
+        bannerView.post(new BannerSetup(this));
         FrameLayout flJackpot = findViewById(R.id.fl_jackpot);
-        flJackpot.post(new LoginActivity$41(this, flJackpot));
+        flJackpot.post(new JackpotHeightTask(this, flJackpot));
         ImageView imgSlide1 = findViewById(R.id.img_slide1);
         ImageView imgSlide2 = findViewById(R.id.img_slide2);
-        imgSlide1.post(new LoginActivity$40(this, imgSlide1, imgSlide2));
+        imgSlide1.post(new SlideSetup(this, imgSlide1, imgSlide2));
 
         RecyclerView menuRc = findViewById(R.id.rc_menu);
         List<GameMenuItem> menu = new ArrayList<>();
         for (int pic : PopShowGame.PICS) {
             menu.add(new GameMenuItem(pic));
         }
-        LoginActivity$20 menuAdapter = new LoginActivity$20(this, mContext, menu, R.layout.item_game_menu, menu);
-        menuAdapter.setOnItemClickListener(new LoginActivity$21(this, menuRc));
+        GameMenuAdapter menuAdapter = new GameMenuAdapter(this, mContext, menu, R.layout.item_game_menu, menu);
+        menuAdapter.setOnItemClickListener(new GameMenuClickListener(this, menuRc));
         menuRc.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         menuRc.setAdapter(menuAdapter);
 
@@ -96,31 +96,31 @@ public class LoginActivity extends BaseActivity {
         games.add(new NamePicBean(getString(R.string.sicbo), R.drawable.gd_game_sicbo));
         games.add(new NamePicBean(getString(R.string.gd_menu_slots), R.drawable.gd_game_slots));
         rajaRc.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        rajaRc.setAdapter(new LoginActivity$37(this, mContext, games, R.layout.item_raja_show));
-        findViewById(R.id.iv_raja_left).setOnClickListener(new LoginActivity$38(this));
-        findViewById(R.id.iv_raja_right).setOnClickListener(new LoginActivity$39(this));
+        rajaRc.setAdapter(new RajaGameAdapter(this, mContext, games, R.layout.item_raja_show));
+        findViewById(R.id.iv_raja_left).setOnClickListener(new RajaScrollLeftListener(this));
+        findViewById(R.id.iv_raja_right).setOnClickListener(new RajaScrollRightListener(this));
 
-        findViewById(R.id.tv_live_chat_a).setOnClickListener(new LoginActivity$10(this));
-        findViewById(R.id.tv_wa_1).setOnClickListener(new LoginActivity$11(this));
-        findViewById(R.id.tv_contact_a1).setOnClickListener(new LoginActivity$12(this));
-        findViewById(R.id.tv_contact_a2).setOnClickListener(new LoginActivity$13(this));
-        findViewById(R.id.tv_contact_a3).setOnClickListener(new LoginActivity$14(this));
-        findViewById(R.id.tv_wa_2).setOnClickListener(new LoginActivity$15(this));
-        findViewById(R.id.tv_rtp).setOnClickListener(new LoginActivity$16(this));
-        findViewById(R.id.tv_wa_link).setOnClickListener(new LoginActivity$17(this));
-        findViewById(R.id.tv_line_1).setOnClickListener(new LoginActivity$18(this));
-        findViewById(R.id.tv_line_2).setOnClickListener(new LoginActivity$19(this));
-        findViewById(R.id.tv_contact_b).setOnClickListener(new LoginActivity$23(this));
-        findViewById(R.id.tv_live_chat_b).setOnClickListener(new LoginActivity$24(this));
-        findViewById(R.id.tv_contact_b1).setOnClickListener(new LoginActivity$25(this));
-        findViewById(R.id.tv_contact_b2).setOnClickListener(new LoginActivity$26(this));
-        findViewById(R.id.tv_contact_b3).setOnClickListener(new LoginActivity$27(this));
-        findViewById(R.id.tv_telegram).setOnClickListener(new LoginActivity$28(this));
-        findViewById(R.id.tv_wa_3).setOnClickListener(new LoginActivity$29(this));
-        findViewById(R.id.tv_wa_4).setOnClickListener(new LoginActivity$30(this));
-        findViewById(R.id.tv_line_b2).setOnClickListener(new LoginActivity$31(this));
-        findViewById(R.id.tv_contact_c1).setOnClickListener(new LoginActivity$34(this));
-        findViewById(R.id.rl_live_chat).setOnClickListener(new LoginActivity$35(this));
+        findViewById(R.id.tv_live_chat_a).setOnClickListener(new LiveChatAListener(this));
+        findViewById(R.id.tv_wa_1).setOnClickListener(new WhatsApp1Listener(this));
+        findViewById(R.id.tv_contact_a1).setOnClickListener(new ContactA1Listener(this));
+        findViewById(R.id.tv_contact_a2).setOnClickListener(new ContactA2Listener(this));
+        findViewById(R.id.tv_contact_a3).setOnClickListener(new ContactA3Listener(this));
+        findViewById(R.id.tv_wa_2).setOnClickListener(new WhatsApp2Listener(this));
+        findViewById(R.id.tv_rtp).setOnClickListener(new RtpListener(this));
+        findViewById(R.id.tv_wa_link).setOnClickListener(new WhatsAppLinkListener(this));
+        findViewById(R.id.tv_line_1).setOnClickListener(new Line1Listener(this));
+        findViewById(R.id.tv_line_2).setOnClickListener(new Line2Listener(this));
+        findViewById(R.id.tv_contact_b).setOnClickListener(new ContactBListener(this));
+        findViewById(R.id.tv_live_chat_b).setOnClickListener(new LiveChatBListener(this));
+        findViewById(R.id.tv_contact_b1).setOnClickListener(new ContactB1Listener(this));
+        findViewById(R.id.tv_contact_b2).setOnClickListener(new ContactB2Listener(this));
+        findViewById(R.id.tv_contact_b3).setOnClickListener(new ContactB3Listener(this));
+        findViewById(R.id.tv_telegram).setOnClickListener(new TelegramListener(this));
+        findViewById(R.id.tv_wa_3).setOnClickListener(new WhatsApp3Listener(this));
+        findViewById(R.id.tv_wa_4).setOnClickListener(new WhatsApp4Listener(this));
+        findViewById(R.id.tv_line_b2).setOnClickListener(new LineB2Listener(this));
+        findViewById(R.id.tv_contact_c1).setOnClickListener(new ContactC1Listener(this));
+        findViewById(R.id.rl_live_chat).setOnClickListener(new LiveChatListener(this));
         findViewById(R.id.tv_enter_casino).setOnClickListener(v -> enterCasino());
         findViewById(R.id.tv_register).setOnClickListener(v -> skipAct(RegisterActivity.class));
         findViewById(R.id.btn_test).setOnClickListener(v -> skipAct(BaccaratGameActivity.class));
@@ -137,7 +137,7 @@ public class LoginActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         isNeedCount = true;
-        countThread = new LoginActivity$22(this);
+        countThread = new JackpotCounter(this);
         countThread.start();
         if (count == 0) {
             new Thread(() -> {
@@ -174,7 +174,7 @@ public class LoginActivity extends BaseActivity {
 
     /**
      * Shows the casino's contact page number index (-1: the default one) over the screen, in a
-     * new web view with a close button (LoginActivity$4).
+     * new web view with a close button (CloseWebViewListener).
      */
     public void goNetWA(int index) {
         rl_webview.removeAllViews();
@@ -188,7 +188,7 @@ public class LoginActivity extends BaseActivity {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_END);
         rl_webview.addView(close, params);
-        close.setOnClickListener(new LoginActivity$4(this));
+        close.setOnClickListener(new CloseWebViewListener(this));
         webView.loadUrl(HttpClient.local(WebSiteUrl.HEADER + WebSiteUrl.PROJECT + "contact.jsp?index=" + index));
         rl_webview.setVisibility(View.VISIBLE);
     }
