@@ -25,13 +25,13 @@ class BannerSetup
     // A width of 0 gives a banner height of 0.
     int width = this.activity.bannerView.getWidth();
     ViewGroup.LayoutParams layoutParams = this.activity.bannerView.getLayoutParams();
-    List images = new ArrayList();
+    List<Integer> images = new ArrayList<>();
     // The banner height is width / 2.14, truncated; for example, 1080 px wide gives 504 px.
     layoutParams.height = ((int)(width / 2.14D));
-    images.add(Integer.valueOf(R.mipmap.raja_m1));
-    images.add(Integer.valueOf(R.mipmap.raja_m2));
-    images.add(Integer.valueOf(R.mipmap.raja_m3));
-    images.add(Integer.valueOf(R.mipmap.raja_m4));
+    images.add(R.mipmap.raja_m1);
+    images.add(R.mipmap.raja_m2);
+    images.add(R.mipmap.raja_m3);
+    images.add(R.mipmap.raja_m4);
     int selectedColor = ContextCompat.getColor(this.activity.mContext, R.color.yellow_gold2);
     this.activity.bannerView.setLayoutParams(layoutParams);
     // The first indicator colour is white and the second is the gold read above; gravity is 0 and

@@ -20,13 +20,11 @@ class JackpotCounter
         // With a 2 ms sleep, count rises by one about every 6 ms, and a UI update is posted on
         // every tick.
         sleep(2L);
-        LoginActivity formatOwner = this.activity;
-        formatOwner.format = (1 + formatOwner.format);
+        this.activity.format += 1;
         if (this.activity.format == 3)
         {
           this.activity.format = 0;
-          LoginActivity countOwner = this.activity;
-          countOwner.count = (1.0D + countOwner.count);
+          this.activity.count += 1;
         }
         this.activity.getHandler().post(new JackpotCountShow(this));
       }
