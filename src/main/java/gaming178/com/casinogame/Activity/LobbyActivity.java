@@ -273,7 +273,7 @@ public class LobbyActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        new PopWebView(mContext, anchor, -1, -1) {
+                        new PopWebView(mContext, anchor, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) {
                             @Override
                             public String getTitle() {
                                 return getString(R.string.gd_live_chat);

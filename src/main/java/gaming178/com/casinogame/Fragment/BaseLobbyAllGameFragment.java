@@ -692,9 +692,9 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
             contentBean.getTv_sicbo_table_name().setText(contentBean.getTableName());
             baccaratContentParentLl.addView(contentBean.getParent());
             View bottomView = new View(mContext);
-            // -1 is MATCH_PARENT. Roulette and sicbo cards are each followed by an 8 dp gap, while
+            // Roulette and sicbo cards are each followed by an 8 dp gap, while
             // baccarat and dragon tiger cards are not.
-            bottomView.setLayoutParams(new ViewGroup.LayoutParams(-1, UIUtil.dip2px(mContext, 8)));
+            bottomView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtil.dip2px(mContext, 8)));
             baccaratContentParentLl.addView(bottomView);
             // Sicbo adds the 66 dp spacer only when loadAllContent() is true, while baccarat,
             // dragon tiger and roulette add it only when it is false. initData builds sicbo last,
@@ -702,7 +702,7 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
             if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT && Gd88Utils.isGd88AndLiga365AndJump()&& loadAllContent()) {
                 if(i == sicboContentBeanList.size() - 1){
                     View bottomView2 = new View(mContext);
-                    bottomView2.setLayoutParams(new ViewGroup.LayoutParams(-1, UIUtil.dip2px(mContext, 66)));
+                    bottomView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtil.dip2px(mContext, 66)));
                     baccaratContentParentLl.addView(bottomView2);
                 }
             }
@@ -767,13 +767,13 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
             contentBean.getGridView().setAdapter(contentBean.getAdapter());
             baccaratContentParentLl.addView(contentBean.getParent());
             View bottomView = new View(mContext);
-            bottomView.setLayoutParams(new ViewGroup.LayoutParams(-1, UIUtil.dip2px(mContext, 8)));
+            bottomView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtil.dip2px(mContext, 8)));
             baccaratContentParentLl.addView(bottomView);
 
             if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT && Gd88Utils.isGd88AndLiga365AndJump()) {
                 if(i == rouletteContentBeanList.size() - 1 && !loadAllContent()){
                     View bottomView2 = new View(mContext);
-                    bottomView2.setLayoutParams(new ViewGroup.LayoutParams(-1, UIUtil.dip2px(mContext, 66)));
+                    bottomView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtil.dip2px(mContext, 66)));
                     baccaratContentParentLl.addView(bottomView2);
                 }
             }
@@ -935,7 +935,7 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
             if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT && Gd88Utils.isGd88AndLiga365AndJump() && !loadAllContent()) {
                 if(i == dragonTigerContentBeanList.size() - 1){
                     View bottomView2 = new View(mContext);
-                    bottomView2.setLayoutParams(new ViewGroup.LayoutParams(-1, UIUtil.dip2px(mContext, 66)));
+                    bottomView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtil.dip2px(mContext, 66)));
                     baccaratContentParentLl.addView(bottomView2);
                 }
             }
@@ -1083,7 +1083,7 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
             if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT && Gd88Utils.isGd88AndLiga365AndJump() && !loadAllContent()) {
                 if(i == baccaratContentBeanList.size() - 1){
                     View bottomView2 = new View(mContext);
-                    bottomView2.setLayoutParams(new ViewGroup.LayoutParams(-1, UIUtil.dip2px(mContext, 66)));
+                    bottomView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtil.dip2px(mContext, 66)));
                     baccaratContentParentLl.addView(bottomView2);
                 }
             }

@@ -15,7 +15,7 @@ class CloseWebViewListener
   public void onClick(View view)
   {
     // Hides the container first, then destroys the web view before detaching it from rl_webview.
-    this.activity.rl_webview.setVisibility(8);
+    this.activity.rl_webview.setVisibility(View.GONE);
     this.activity.webView.destroy();
     this.activity.rl_webview.removeAllViews();
   }

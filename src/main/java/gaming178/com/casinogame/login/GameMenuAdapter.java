@@ -35,9 +35,9 @@ class GameMenuAdapter
     if (position == this.items.size() - 1) {
       // 8 is View.GONE and 0 is View.VISIBLE; both branches set it because recycled rows keep
       // their previous state.
-      divider.setVisibility(8);
+      divider.setVisibility(View.GONE);
     } else {
-      divider.setVisibility(0);
+      divider.setVisibility(View.VISIBLE);
     }
   }
 }

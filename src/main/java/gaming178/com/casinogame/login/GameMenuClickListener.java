@@ -1,6 +1,7 @@
 package gaming178.com.casinogame.login;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,7 @@ class GameMenuClickListener
   public void onItemClick(View view, GameMenuItem item, int position)
   {
     // The RecyclerView is the anchor; -1 and -2 equal the MATCH_PARENT and WRAP_CONTENT values.
-    PopShowGame popShowGame = new PopShowGame(this.activity.mContext, this.recyclerView, -1, -2);
+    PopShowGame popShowGame = new PopShowGame(this.activity.mContext, this.recyclerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     // Content is chosen by adapter position; the clicked item itself is not used.
     popShowGame.showContent(position);
     popShowGame.showPopupDownWindow(R.style.popWindow_animation_Top_Center);

@@ -1,6 +1,7 @@
 package gaming178.com.casinogame.login;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 class LiveChatAListener
   implements View.OnClickListener
@@ -14,8 +15,7 @@ class LiveChatAListener
   
   public void onClick(View view)
   {
-    // A width and height of -1 equal MATCH_PARENT's value; the tapped view is passed as the
-    // anchor.
-    new LiveChatAPopup(this, this.activity.mContext, view, -1, -1).showPopupCenterWindow();
+    // The tapped view is passed as the anchor.
+    new LiveChatAPopup(this, this.activity.mContext, view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).showPopupCenterWindow();
   }
 }

@@ -1,6 +1,7 @@
 package gaming178.com.casinogame.login;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 class LiveChatBListener
   implements View.OnClickListener
@@ -14,7 +15,7 @@ class LiveChatBListener
   
   public void onClick(View view)
   {
-    // Shows LiveChatBPopup centred; the -1 sizes equal MATCH_PARENT's value.
-    new LiveChatBPopup(this, this.activity.mContext, view, -1, -1).showPopupCenterWindow();
+    // Shows LiveChatBPopup centred.
+    new LiveChatBPopup(this, this.activity.mContext, view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).showPopupCenterWindow();
   }
 }

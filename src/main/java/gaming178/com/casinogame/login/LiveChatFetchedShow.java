@@ -1,5 +1,7 @@
 package gaming178.com.casinogame.login;
 
+import android.view.ViewGroup;
+
 class LiveChatFetchedShow
   implements Runnable
 {
@@ -15,6 +17,6 @@ class LiveChatFetchedShow
   public void run()
   {
     // Posted through runOnUiThread by the fetch thread; the popup anchors to the clicked view.
-    new LiveChatFetchedPopup(this, this.fetchThread.listener.activity.mContext, this.fetchThread.anchorView, -1, -1).showPopupCenterWindow();
+    new LiveChatFetchedPopup(this, this.fetchThread.listener.activity.mContext, this.fetchThread.anchorView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).showPopupCenterWindow();
   }
 }

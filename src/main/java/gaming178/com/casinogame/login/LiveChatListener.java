@@ -2,6 +2,7 @@ package gaming178.com.casinogame.login;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 class LiveChatListener
   implements View.OnClickListener
@@ -20,7 +21,7 @@ class LiveChatListener
       // The fetch thread shows the popup itself on success; on failure nothing is shown.
       new LiveChatFetch(this, view).start();
     } else {
-      new LiveChatPopup(this, this.activity.mContext, view, -1, -1).showPopupCenterWindow();
+      new LiveChatPopup(this, this.activity.mContext, view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).showPopupCenterWindow();
     }
   }
 }
