@@ -1267,37 +1267,37 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
     private List<String> getRouletteLimitData(int tableId) {
         // Each tier renders as "min - max", e.g. 100 and 5000 give "100 - 5000". A missing table
         // keeps all four tiers at "0 - 0", which the click handler ignores.
-        String str1 = "0 - 0", str2 = "0 - 0", str3 = "0 - 0", str4 = "0 - 0";
+        String tier1 = "0 - 0", tier2 = "0 - 0", tier3 = "0 - 0", tier4 = "0 - 0";
         Roulette roulette = baseActivity.mAppViewModel.getRoulette(tableId);
         if (roulette != null) {
-            str1 = baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit1().getMinTotalBet() + " - "
+            tier1 = baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit1().getMinTotalBet() + " - "
                     + baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit1().getMaxTotalBet();
-            str2 = baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit2().getMinTotalBet() + " - "
+            tier2 = baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit2().getMinTotalBet() + " - "
                     + baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit2().getMaxTotalBet();
-            str3 = baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit3().getMinTotalBet() + " - "
+            tier3 = baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit3().getMinTotalBet() + " - "
                     + baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit3().getMaxTotalBet();
-            str4 = baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit4().getMinTotalBet() + " - "
+            tier4 = baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit4().getMinTotalBet() + " - "
                     + baseActivity.mAppViewModel.getRoulette(tableId).getRouletteLimit4().getMaxTotalBet();
         }
-        return new ArrayList<>(Arrays.asList(str1, str2, str3, str4));
+        return new ArrayList<>(Arrays.asList(tier1, tier2, tier3, tier4));
     }
 
     private List<String> getSicboLimitData(int tableId) {
         // Same "min - max" format for the four sicbo tiers, with "0 - 0" when the table is
         // missing.
-        String str1 = "0 - 0", str2 = "0 - 0", str3 = "0 - 0", str4 = "0 - 0";
+        String tier1 = "0 - 0", tier2 = "0 - 0", tier3 = "0 - 0", tier4 = "0 - 0";
         Sicbo sicbo = baseActivity.mAppViewModel.getSicbo(tableId);
         if (sicbo != null) {
-            str1 = baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit1().getMinTotalBet() + " - "
+            tier1 = baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit1().getMinTotalBet() + " - "
                     + baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit1().getMaxTotalBet();
-            str2 = baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit2().getMinTotalBet() + " - "
+            tier2 = baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit2().getMinTotalBet() + " - "
                     + baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit2().getMaxTotalBet();
-            str3 = baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit3().getMinTotalBet() + " - "
+            tier3 = baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit3().getMinTotalBet() + " - "
                     + baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit3().getMaxTotalBet();
-            str4 = baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit4().getMinTotalBet() + " - "
+            tier4 = baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit4().getMinTotalBet() + " - "
                     + baseActivity.mAppViewModel.getSicbo(tableId).getSicboLimit4().getMaxTotalBet();
         }
-        return new ArrayList<>(Arrays.asList(str1, str2, str3, str4));
+        return new ArrayList<>(Arrays.asList(tier1, tier2, tier3, tier4));
     }
 
     public void initRouletteLimitPop(View v, final int tableId, final View top_v, String tableName) {
@@ -1393,14 +1393,14 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
         DragonTiger dragonTiger = baseActivity.mAppViewModel.getDragonTiger(tableId);
         // Same "min - max" format for the four dragon tiger tiers, with "0 - 0" when the table is
         // missing.
-        String str1 = "0 - 0", str2 = "0 - 0", str3 = "0 - 0", str4 = "0 - 0";
+        String tier1 = "0 - 0", tier2 = "0 - 0", tier3 = "0 - 0", tier4 = "0 - 0";
         if (dragonTiger != null) {
-            str1 = dragonTiger.getDragonTigerLimit1().getMinTotalBet() + " - " + dragonTiger.getDragonTigerLimit1().getMaxTotalBet();
-            str2 = dragonTiger.getDragonTigerLimit2().getMinTotalBet() + " - " + dragonTiger.getDragonTigerLimit2().getMaxTotalBet();
-            str3 = dragonTiger.getDragonTigerLimit3().getMinTotalBet() + " - " + dragonTiger.getDragonTigerLimit3().getMaxTotalBet();
-            str4 = dragonTiger.getDragonTigerLimit4().getMinTotalBet() + " - " + dragonTiger.getDragonTigerLimit4().getMaxTotalBet();
+            tier1 = dragonTiger.getDragonTigerLimit1().getMinTotalBet() + " - " + dragonTiger.getDragonTigerLimit1().getMaxTotalBet();
+            tier2 = dragonTiger.getDragonTigerLimit2().getMinTotalBet() + " - " + dragonTiger.getDragonTigerLimit2().getMaxTotalBet();
+            tier3 = dragonTiger.getDragonTigerLimit3().getMinTotalBet() + " - " + dragonTiger.getDragonTigerLimit3().getMaxTotalBet();
+            tier4 = dragonTiger.getDragonTigerLimit4().getMinTotalBet() + " - " + dragonTiger.getDragonTigerLimit4().getMaxTotalBet();
         }
-        return new ArrayList<>(Arrays.asList(str1, str2, str3, str4));
+        return new ArrayList<>(Arrays.asList(tier1, tier2, tier3, tier4));
     }
 
     private void clickBaccaratContent(View v, LobbyBaccaratContentBean contentBean) {
@@ -1483,15 +1483,15 @@ public class BaseLobbyAllGameFragment extends BaseFragment {
     private ArrayList<String> getBaccaratLimitData(int tableId) {
         // Same "min - max" format for the four baccarat tiers, with "0 - 0" when the table is
         // missing.
-        String str1 = "0 - 0", str2 = "0 - 0", str3 = "0 - 0", str4 = "0 - 0";
+        String tier1 = "0 - 0", tier2 = "0 - 0", tier3 = "0 - 0", tier4 = "0 - 0";
         Baccarat baccarat = baseActivity.mAppViewModel.getBaccarat(tableId);
         if (baccarat != null) {
-            str1 = baccarat.getBaccaratLimit1().getMinTotalBet() + " - " + baccarat.getBaccaratLimit1().getMaxTotalBet();
-            str2 = baccarat.getBaccaratLimit2().getMinTotalBet() + " - " + baccarat.getBaccaratLimit2().getMaxTotalBet();
-            str3 = baccarat.getBaccaratLimit3().getMinTotalBet() + " - " + baccarat.getBaccaratLimit3().getMaxTotalBet();
-            str4 = baccarat.getBaccaratLimit4().getMinTotalBet() + " - " + baccarat.getBaccaratLimit4().getMaxTotalBet();
+            tier1 = baccarat.getBaccaratLimit1().getMinTotalBet() + " - " + baccarat.getBaccaratLimit1().getMaxTotalBet();
+            tier2 = baccarat.getBaccaratLimit2().getMinTotalBet() + " - " + baccarat.getBaccaratLimit2().getMaxTotalBet();
+            tier3 = baccarat.getBaccaratLimit3().getMinTotalBet() + " - " + baccarat.getBaccaratLimit3().getMaxTotalBet();
+            tier4 = baccarat.getBaccaratLimit4().getMinTotalBet() + " - " + baccarat.getBaccaratLimit4().getMaxTotalBet();
         }
-        return new ArrayList<>(Arrays.asList(str1, str2, str3, str4));
+        return new ArrayList<>(Arrays.asList(tier1, tier2, tier3, tier4));
     }
 
     // Posts a refresh to the handler every 1.2 seconds while bGetStatus is set and this is the
