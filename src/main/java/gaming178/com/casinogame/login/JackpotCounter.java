@@ -13,7 +13,7 @@ class JackpotCounter
   public void run()
   {
     // Every third tick raises the count by one and posts the new value to the UI, until a pause
-    // or a newer counter
+    // or a newer counter.
     while (this.activity.isNeedCount && this.activity.countThread == this) {
       try
       {
@@ -30,7 +30,8 @@ class JackpotCounter
       }
       catch (InterruptedException e)
       {
-        // An interruption is only logged; the loop keeps going while isNeedCount stays true.
+        // An interruption is only logged; the loop goes on while isNeedCount stays true and this
+        // is still the current counter.
         e.printStackTrace();
       }
     }
